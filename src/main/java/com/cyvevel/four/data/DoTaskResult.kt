@@ -1,0 +1,19 @@
+package com.cyvevel.four.data
+
+import app.inject.AppState
+
+import pb.Usertype
+
+private fun onDoTaskResult(it: Result<Usertype.TaskRecord>) {
+    it.getOrNull()?.let { taskRecord->
+        val temp = arrayListOf<Usertype.TaskRecord>()
+        AppState.taskInfos?.forEach {
+            if (it.taskType==taskRecord.taskType){
+                temp.add(Usertype.TaskRecord.newBuilder(taskRecord).build())
+            }else{
+                temp.add(it)
+            }
+        }
+        AppState.taskInfos= temp
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvevel.four.data
+
+import com.cyvevel.four.tools.UserInfoStore
+import pb.Usertype
+
+private suspend fun onSetNoDisturbModeOpen(
+    it: Result<Usertype.User>,
+    param: Usertype.User
+) {
+    if (it.getOrNull() == null) return
+    UserInfoStore.saveUser(param)
+}

@@ -1,0 +1,6 @@
+package com.cyvevel.four.data.entity
+
+/**
+ * isBanned has no default, so every sender must state it explicitly.
+ */
+class AppLogoutEvent(val isBanned: Boolean)

@@ -1,0 +1,6 @@
+package com.cyvevel.four.data.entity
+
+/**
+ * Has no fields, so the class itself is the whole message.
+ */
+class GoogleChargeSuccessEvent

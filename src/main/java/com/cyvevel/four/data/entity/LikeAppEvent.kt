@@ -1,0 +1,6 @@
+package com.cyvevel.four.data.entity
+
+/**
+ * Evaluating the application
+ */
+class LikeAppEvent

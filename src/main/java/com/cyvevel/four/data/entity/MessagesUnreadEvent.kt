@@ -1,0 +1,6 @@
+package com.cyvevel.four.data.entity
+
+/**
+ * anchorId may be null; receivers must handle that case separately.
+ */
+class MessagesUnreadEvent(val anchorId: Int?)

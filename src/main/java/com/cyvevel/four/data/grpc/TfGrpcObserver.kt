@@ -1,0 +1,35 @@
+package com.cyvevel.four.data.grpc
+
+import com.cyvevel.four.data.entity.AppLogoutEvent
+import com.cyvevel.four.data.entity.NetErrEvent
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import io.grpc.stub.StreamObserver
+import eventbus.EventBusHelper
+
+abstract class TfGrpcObserver<T>(
+    private val methodName: String? = null
+) : StreamObserver<T> {
+
+    abstract override fun onNext(value: T);
+    abstract override fun onCompleted();
+
+    /**
+     * Only StatusRuntimeException is acted on. Any other throwable posts nothing.
+     */
+    override fun onError(t: Throwable?) {
+        if (t is StatusRuntimeException) {
+            when (t.status.code) {
+                // FAILED_PRECONDITION and UNAUTHENTICATED both log out and differ only in the
+                // event flag.
+                Status.Code.FAILED_PRECONDITION -> {EventBusHelper.getBus().post(AppLogoutEvent(true))}
+                Status.Code.UNAUTHENTICATED ->{EventBusHelper.getBus().post(AppLogoutEvent(false))}
+
+                else -> {
+                    // methodName may be null when the observer was built without one.
+                    EventBusHelper.getBus().post(NetErrEvent(methodName, t))
+                }
+            }
+        }
+    }
+}

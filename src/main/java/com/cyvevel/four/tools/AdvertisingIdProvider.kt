@@ -1,0 +1,62 @@
+package com.cyvevel.four.tools
+
+import android.app.Application
+import android.content.Context
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.LogUtils
+
+/**
+ * @Description: google广告id
+ *
+ */
+object AdvertisingIdProvider {
+    private var appContext: Context? = null
+    @Volatile
+    private var cachedAdvertisingId: String? = null
+
+    /**
+     * Lookup order is advertisingId, then cachedAdvertisingId, then DeviceUtils.a(). An exception
+     * from a() yields the fallback string. The result is stored in advertisingId, so later calls
+     * skip the lookup. A null result leaves it null but still returns the fallback.
+     */
+    fun getAdvertisingId(): String {
+        if (!advertisingId.isNullOrEmpty()) {
+            LogUtils.d("getAdvertisingId====$advertisingId")
+            return advertisingId!!
+        } else {
+            var adId = cachedAdvertisingId
+
+            // 如果缓存为空，尝试获取广告ID
+            if (adId.isNullOrEmpty()) {
+                adId = try {
+                    DeviceUtils.a()
+                } catch (e: Exception) {
+                    "00000000-0000-0000-0000-000000000000"
+                }
+            }
+
+            // 更新缓存
+            advertisingId = adId
+            return adId ?: "00000000-0000-0000-0000-000000000000"
+        }
+
+    }
+
+    var advertisingId: String? = null
+
+    /**
+     * 初始化获取广告ID
+     */
+    fun Application.initAdvertisingId() {
+        appContext = applicationContext
+        try {
+            val context = appContext!!
+            onGlobalScope {
+                TfDeviceIdGetAdvertisingIdInfo(context)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.cyvevel.four.tools.ads
+
+import android.app.Activity
+import com.anythink.core.api.ATAdInfo
+import com.facebook.internal.j_2
+import pb.Usertype
+
+class TaskRewardListenerAlt(
+    val activity: Activity,
+    val callback: (Usertype.TaskRecord) -> Unit
+) : TtAdsUtil.RewardListener {
+    override fun onReward(atAdInfo: ATAdInfo) {
+        // Runs the reward through runOnUiThread so the callback always ends up on the UI thread.
+        activity.runOnUiThread(j_2(callback, 1))
+    }
+}

@@ -1,0 +1,85 @@
+package com.cyvevel.four.ui.call;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyvevel.four.base.TfBaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Base for TfCallActivity. It creates its component manager lazily and injects once, when the
+ * context becomes available.
+ */
+public abstract class Hilt_TfCallActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements z5.b_2 {
+   /**
+    * Volatile so the lock-free first check in lazyComponentManager never sees a half-built
+    * manager.
+    */
+   private volatile ActivityComponentManager componentManager;
+   private final Object componentManagerLock;
+   private boolean injected;
+
+   public Hilt_TfCallActivity(int i) {
+      super(i);
+      this.componentManagerLock = new Object();
+      this.injected = false;
+      // Runs in the constructor so the listener exists before onCreate reports the context.
+      this._initHiltInternal();
+   }
+
+   private void _initHiltInternal() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
+         @Override
+         public void onContextAvailable(Context context) {
+            Hilt_TfCallActivity.this.inject();
+         }
+      });
+   }
+
+   public z5.b_2 componentManager() {
+      return this.lazyComponentManager();
+   }
+
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.lazyComponentManager().generatedComponent();
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return w5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public void inject() {
+      // The flag keeps repeated context callbacks from injecting twice. The casts throw if the
+      // component or this instance has an unexpected type.
+      if (!this.injected) {
+         this.injected = true;
+         ((CallActivityInjector) this.generatedComponent()).injectCallActivity((TfCallActivity) this);
+      }
+
+   }
+
+   /**
+    * Double-checked locking ensures createComponentManager runs at most once.
+    */
+   public final ActivityComponentManager lazyComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+}

@@ -1,0 +1,28 @@
+package com.cyvevel.four.ui.main
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+class AllConfigCollector(private val model: TfMainViewModel) : FlowCollector<PayConfigHolder> {
+	override suspend fun emit(value: PayConfigHolder) {
+		handleConfig(value)
+	}
+
+	private suspend fun handleConfig(it: PayConfigHolder) {
+		if (it.configReply != null) {
+			// LiveData's value setter must run on the main thread.
+			withContext(Dispatchers.Main) {
+				model.mAllConfigLive.value = it
+				model.getGooglePayInfo(it)
+			}
+		} else {
+			// With no reply, wait 500 ms, then request the config again.
+			withContext(q0_2.a) { delay(500) }
+			//未获取到
+			withContext(Dispatchers.Main) { model.onGetAllConfig() }
+		}
+	}
+}

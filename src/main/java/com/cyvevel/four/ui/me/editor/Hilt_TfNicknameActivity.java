@@ -1,0 +1,83 @@
+package com.cyvevel.four.ui.me.editor;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyvevel.four.base.TfBaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Base for TfNicknameActivity that builds its component lazily and injects when the context
+ * becomes available.
+ */
+public abstract class Hilt_TfNicknameActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements z5.b_2  {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_TfNicknameActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    // The listener is added in the constructor so it is registered before the context becomes
+    // available.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  public z5.b_2 componentManager() {
+    return componentManager_2();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager_2().generatedComponent();
+  }
+
+  public void inject() {
+    // Setting the flag before injecting makes every later call a no-op.
+    if (!injected) {
+      injected = true;
+      NicknameActivityInjector injector = (NicknameActivityInjector) generatedComponent();
+      TfNicknameActivity activity = (TfNicknameActivity) this;
+      injector.injectNicknameActivity();
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return w5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Double-checked locking: the volatile field publishes the manager to other threads, and the
+   * lock ensures it is built only once.
+   */
+  public final ActivityComponentManager componentManager_2() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

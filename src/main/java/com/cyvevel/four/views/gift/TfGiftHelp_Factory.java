@@ -1,0 +1,33 @@
+package com.cyvevel.four.views.gift;
+
+import android.app.Activity;
+
+import providers.InstanceProvider;
+
+/**
+ * Each get call produces a new TfGiftHelp bound to whatever activity the provider returns at that
+ * moment.
+ */
+public final class TfGiftHelp_Factory implements InstanceProvider {
+  private final InstanceProvider<Activity> activityProvider;
+
+  public TfGiftHelp_Factory(InstanceProvider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public TfGiftHelp get() {
+    return newInstance(activityProvider.get());
+  }
+
+  /**
+   * Only wraps the provider; nothing is built until get is called.
+   */
+  public static TfGiftHelp_Factory create(InstanceProvider<Activity> activityProvider) {
+    return new TfGiftHelp_Factory(activityProvider);
+  }
+
+  public static TfGiftHelp newInstance(Activity activity) {
+    return new TfGiftHelp(activity);
+  }
+}
