@@ -1,0 +1,6 @@
+// Stand-in for AIHelp's OnAIHelpInitializedCallback.
+package net.aihelp.ui.listener;
+
+public interface OnAIHelpInitializedCallback {
+    void onAIHelpInitialized();
+}
