@@ -1,0 +1,148 @@
+// Stand-in for Agora RTC 3.x RtcEngine: a device and renderer stand-in. Join, leave, mute, camera and
+// preview work on the engine's own state; the channels are those of RtcHub, where the anchor side
+// joins and leaves. Engine callbacks run on the main thread. Renderer views are plain SurfaceViews.
+package io.agora.rtc;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import io.agora.rtc.video.CameraCapturerConfiguration;
+import io.agora.rtc.video.VideoCanvas;
+import io.agora.rtc.video.VideoEncoderConfiguration;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+public class RtcEngine {
+    final IRtcEngineEventHandler handler;
+    private volatile String channel;
+    private int uid;
+    private int channelProfile;
+    private boolean videoEnabled;
+    private boolean audioMuted;
+    private boolean previewing;
+    private boolean frontCamera = true;
+    private VideoEncoderConfiguration encoderConfiguration;
+    private VideoCanvas localCanvas;
+    private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
+
+    private RtcEngine(IRtcEngineEventHandler handler) {
+        this.handler = handler;
+    }
+
+    public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) throws Exception {
+        if (appId == null || appId.isEmpty()) throw new Exception("RTC: invalid appId");
+        RtcEngine engine = new RtcEngine(handler);
+        RtcHub.add(engine);
+        return engine;
+    }
+
+    public static SurfaceView CreateRendererView(Context context) {
+        return new SurfaceView(context);
+    }
+
+    public int enableVideo() {
+        videoEnabled = true;
+        return 0;
+    }
+
+    public int setChannelProfile(int profile) {
+        channelProfile = profile;
+        return 0;
+    }
+
+    public int setVideoEncoderConfiguration(VideoEncoderConfiguration configuration) {
+        encoderConfiguration = configuration;
+        return 0;
+    }
+
+    public int setCameraCapturerConfiguration(CameraCapturerConfiguration configuration) {
+        frontCamera = configuration.cameraDirection == CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_FRONT;
+        return 0;
+    }
+
+    /** Joins channelName (uid 0 gets one assigned); the users already in it are reported as joined. */
+    public int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {
+        if (channelName == null || channelName.isEmpty()) return -2;
+        int self;
+        synchronized (RtcHub.class) {
+            if (channel != null) return -17;
+            uid = optionalUid != 0 ? optionalUid : 1 + new Random().nextInt(Integer.MAX_VALUE - 1);
+            channel = channelName;
+            self = uid;
+        }
+        Iterable<Integer> present = RtcHub.remotes(channelName);
+        RtcHub.post(() -> {
+            if (handler == null || !channelName.equals(channel)) return;
+            handler.onJoinChannelSuccess(channelName, self, 0);
+            for (int other : present) remoteJoined(channelName, other);
+        });
+        return 0;
+    }
+
+    public int leaveChannel() {
+        synchronized (RtcHub.class) {
+            channel = null;
+            remoteCanvases.clear();
+        }
+        return 0;
+    }
+
+    public int setupLocalVideo(VideoCanvas canvas) {
+        localCanvas = canvas;
+        return 0;
+    }
+
+    public int setupRemoteVideo(VideoCanvas canvas) {
+        remoteCanvases.put(canvas.uid, canvas);
+        return 0;
+    }
+
+    public int startPreview() {
+        previewing = true;
+        return 0;
+    }
+
+    public int stopPreview() {
+        previewing = false;
+        return 0;
+    }
+
+    public int muteLocalAudioStream(boolean muted) {
+        audioMuted = muted;
+        return 0;
+    }
+
+    public int switchCamera() {
+        if (!videoEnabled) return -7;
+        frontCamera = !frontCamera;
+        return 0;
+    }
+
+    // The stand-in's state, readable by tests.
+    public String getChannel() { return channel; }
+    public int getUid() { return uid; }
+    public int getChannelProfile() { return channelProfile; }
+    public boolean isVideoEnabled() { return videoEnabled; }
+    public boolean isLocalAudioMuted() { return audioMuted; }
+    public boolean isPreviewing() { return previewing; }
+    public boolean isFrontCamera() { return frontCamera; }
+    public VideoEncoderConfiguration getVideoEncoderConfiguration() { return encoderConfiguration; }
+    public VideoCanvas getLocalCanvas() { return localCanvas; }
+    public VideoCanvas getRemoteCanvas(int uid) { return remoteCanvases.get(uid); }
+
+    /** On the main thread: a remote user in the engine's channel starts sending video. */
+    void remoteJoined(String channelName, int remoteUid) {
+        if (handler == null || !channelName.equals(channel)) return;
+        handler.onUserJoined(remoteUid, 0);
+        handler.onRemoteVideoStateChanged(remoteUid, Constants.REMOTE_VIDEO_STATE_DECODING, Constants.REMOTE_VIDEO_STATE_REASON_REMOTE_UNMUTED, 0);
+    }
+
+    /** On the main thread: a remote user left the engine's channel. */
+    void remoteLeft(String channelName, int remoteUid) {
+        if (handler == null || !channelName.equals(channel)) return;
+        remoteCanvases.remove(remoteUid);
+        handler.onUserOffline(remoteUid, Constants.USER_OFFLINE_QUIT);
+    }
+}
