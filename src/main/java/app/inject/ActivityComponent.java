@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.g0_2;
 import com.google.common.collect.ImmutableSet;
 import com.cyvevel.four.tools.AudioPlayer;
 import com.cyvevel.four.tools.TfCheckOrder;
@@ -58,10 +57,11 @@ import com.cyvevel.four.ui.shop.vip.TfVipPrivilegeAdapter;
 import com.cyvevel.four.ui.web.TfWebPayActivity;
 import com.cyvevel.four.views.gift.TfGiftHelp;
 import com.cyvevel.four.views.pay.TfPayViewModel_HiltModules_KeyModule_ProvideFactory;
-import provider.Provider;
-import scoping.CachedProvider;
-import scoping.SingleCachedProvider;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 /**
  * One per activity. It fills screen fields from the application and retained components it is
@@ -83,13 +83,12 @@ public final class ActivityComponent extends ScreenInjectorBase {
     // The provider reads this.activity only inside get(). It runs after the constructor, and
     // activity is already assigned above, so passing component this early is fine.
     Provider<FragmentActivity> activityProvider = new FragmentActivityProvider<>(component);
-    Object uninitialized = SingleCachedProvider.UNINITIALIZED;
     // Wrapped only when the provider does not cache already
-    this.fragmentActivityProvider = !(activityProvider instanceof SingleCachedProvider) && !(activityProvider instanceof CachedProvider) ? new SingleCachedProvider<>(activityProvider) : activityProvider;
+    this.fragmentActivityProvider = SingleCheck.provider(activityProvider);
   }
 
   @Override
-  public void noOpInjection1() {
+  public void injectVideoActivity() {
   }
 
   @Override
@@ -132,19 +131,19 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection2() {
+  public void injectWebActivity() {
   }
 
   @Override
-  public void noOpInjection3() {
+  public void injectSplashActivity() {
   }
 
   @Override
-  public void noOpInjection4() {
+  public void inject() {
   }
 
   @Override
-  public void noOpInjection5() {
+  public void injectAccLoginActivity() {
   }
 
   @Override
@@ -153,11 +152,11 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection6() {
+  public void injectLoginEmailActivity() {
   }
 
   @Override
-  public void injectAnchorDetailActivity(TfAnchorDetailActivity activity) {
+  public void injectActivity(TfAnchorDetailActivity activity) {
     activity.mBannerAdapter = new TfAnchorBannerAdapter();
     activity.mVideoAdapter = new TfAnchorDetailVideoAdapter();
   }
@@ -175,15 +174,15 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection7() {
+  public void injectAccEditActivity() {
   }
 
   @Override
-  public void noOpInjection8() {
+  public void injectNicknameActivity() {
   }
 
   @Override
-  public void noOpInjection9() {
+  public void injectSignatureActivity() {
   }
 
   @Override
@@ -219,7 +218,7 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection10() {
+  public void injectGenderActivity() {
   }
 
   @Override
@@ -250,7 +249,7 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection11() {
+  public void injectSearchActivity() {
   }
 
   @Override
@@ -259,7 +258,7 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection12() {
+  public void injectSettingActivity() {
   }
 
   @Override
@@ -269,11 +268,11 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public void noOpInjection13() {
+  public void injectAboutActivity() {
   }
 
   @Override
-  public ImmutableSet<String> viewModelClassNames() {
+  public ImmutableSet<String> getViewModelKeys() {
     // ImmutableSet.of takes six leading elements and then a varargs array, and all of them form
     // one set. The name returned by TfPayViewModel_HiltModules_KeyModule_ProvideFactory.provide()
     // joins it too, and duplicates collapse. Entries must match the class names exactly as
@@ -305,23 +304,23 @@ public final class ActivityComponent extends ScreenInjectorBase {
   }
 
   @Override
-  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+  public ViewModelComponentBuilder fragmentComponentBuilder() {
     // Returns a new builder on each call; it keeps the application and activity components.
     return new ViewModelComponentBuilder(applicationComponent, activityRetainedComponent, component);
   }
 
   @Override
-  public ViewModelComponent newViewModelComponent() {
+  public ViewModelComponent getViewModelComponentBuilder() {
     // Each call gives a new ViewModelComponent that holds only the application and retained
     // components, not this activity.
     return new ViewModelComponent(applicationComponent, activityRetainedComponent);
   }
 
   @Override
-  public HiltViewModelFactories.InternalFactoryFactory viewModelComponentBuilder() {
-    // The factory gets the same name set as viewModelClassNames() plus a fresh ViewModelComponent
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    // The factory gets the same name set as getViewModelKeys() plus a fresh ViewModelComponent
     // on every call.
-    return new HiltViewModelFactories.InternalFactoryFactory(ActivityComponent.this.viewModelClassNames(), new ViewModelComponent(applicationComponent, activityRetainedComponent));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ActivityComponent.this.getViewModelKeys(), new ViewModelComponent(applicationComponent, activityRetainedComponent));
   }
 
   /**
@@ -345,7 +344,7 @@ public final class ActivityComponent extends ScreenInjectorBase {
       } catch (ClassCastException e) {
         throw new IllegalStateException("Expected activity to be a FragmentActivity: " + fragmentActivity, e);
       }
-      g0_2.c(fragmentActivity);
+      Preconditions.checkNotNullFromProvides(fragmentActivity);
       // Unchecked cast to T; every user in these files asks for a FragmentActivity.
       return (T) fragmentActivity;
     }

@@ -4,10 +4,10 @@ package app.inject;
  * Abstract and empty. A concrete subclass must implement every listed interface.
  */
 public abstract class ActivityComponentBase implements
-    t5.a_2,
-  dagger.hilt.android.internal.managers.a_2.a_3,
-  dagger.hilt.android.internal.managers.c_2.c_3,
-  z5.a_2
+    dagger.hilt.android.components.ActivityRetainedComponent,
+  dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+  dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+  dagger.hilt.internal.GeneratedComponent
 {
 
 }

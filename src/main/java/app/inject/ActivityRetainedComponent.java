@@ -1,9 +1,9 @@
 package app.inject;
 
-import lifecycle.RetainedLifecycle;
-import provider.Provider;
-import scoping.CachedProvider;
-import viewmodel.RetainedLifecycleImpl;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Parent of each ActivityComponent; every ActivityContext it builds points back to this same
@@ -14,18 +14,18 @@ public final class ActivityRetainedComponent extends ActivityComponentBase {
 
   public final ActivityRetainedComponent retainedComponent = this;
 
-  public Provider<RetainedLifecycle> cacheProvider;
+  public Provider<ActivityRetainedLifecycle> cacheProvider;
 
   public ActivityRetainedComponent(ApplicationComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
 
-    // SessionCacheProvider on its own returns a new RetainedLifecycleImpl per get(). cache()
-    // relies on the CachedProvider wrap for one per component.
-    this.cacheProvider = CachedProvider.wrap(new SessionCacheProvider<>());
+    // SessionCacheProvider on its own returns a new RetainedLifecycleImpl per get().
+    // getActivityRetainedLifecycle() relies on the DoubleCheck wrap for one per component.
+    this.cacheProvider = DoubleCheck.provider(new SessionCacheProvider<>());
   }
 
   @Override
-  public ActivityContext getActivityComponentBuilder() {
+  public ActivityContext activityComponentBuilder() {
     // A new context on each call, with its activity field unset.
     return new ActivityContext(applicationComponent, retainedComponent);
   }
@@ -39,7 +39,7 @@ public final class ActivityRetainedComponent extends ActivityComponentBase {
   }
 
   @Override
-  public RetainedLifecycle cache() {
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return cacheProvider.get();
   }
 }

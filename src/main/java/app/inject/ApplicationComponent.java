@@ -2,8 +2,6 @@ package app.inject;
 
 import android.content.Context;
 
-import appcontext.AppModule;
-import com.android.billingclient.api.g0_2;
 import com.google.common.collect.ImmutableSet;
 import com.cyvevel.four.TfApplication;
 import com.cyvevel.four.data.TfDbRepository;
@@ -20,15 +18,19 @@ import com.cyvevel.four.tools.agora.RtmManager;
 import com.cyvevel.four.tools.sdk.google.GoogleSignInHelper;
 import com.cyvevel.four.tools.sdk.google.TfGoogleInstall;
 import com.cyvevel.four.tools.sdk.google.TfGooglePay;
-import provider.Provider;
-import scoping.CachedProvider;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component. Each provider below wraps one SwitchingProvider case, and the index passed must
  * match the case that builds that field's type.
  */
 public final class ApplicationComponent extends ApplicationComponentBase {
-  public final AppModule appModule;
+  public final ApplicationContextModule appModule;
 
   public final ApplicationComponent component = this;
 
@@ -58,41 +60,47 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   public Provider<TfGooglePay> googlePayProvider;
 
-  public ApplicationComponent(AppModule appModuleParam) {
+  public ApplicationComponent(ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
 
     // Assignment order here does not matter. SwitchingProvider reads sibling providers only inside
     // get(), which runs after this constructor has filled every field.
-    this.userServiceProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 2));
-    this.databaseProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 4));
-    this.dbRepositoryProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 3));
-    this.netRepositoryProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 1));
-    this.googleBillingProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 0));
-    this.agoraRtmProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 5));
-    this.agoraRtcProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 6));
-    this.googleLoginProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 7));
-    this.aiHelpUtilProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 8));
-    this.longLinkProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 9));
-    this.rcSdkProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 10));
-    this.longLinkUtilProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 11));
-    this.googlePayProvider = CachedProvider.wrap(new SwitchingProvider<>(component, 12));
+    this.userServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 2));
+    this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 4));
+    this.dbRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 3));
+    this.netRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 1));
+    this.googleBillingProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 0));
+    this.agoraRtmProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 5));
+    this.agoraRtcProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 6));
+    this.googleLoginProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 7));
+    this.aiHelpUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 8));
+    this.longLinkProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 9));
+    this.rcSdkProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 10));
+    this.longLinkUtilProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 11));
+    this.googlePayProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 12));
   }
 
   @Override
-  public void injectTfApplication(TfApplication tfApplication) {
+  public void inject(TfApplication tfApplication) {
     // The first get() builds TfGoogleInstall. That pulls in TfNetRepository (1), which pulls in
     // TfUserService (2) and TfDbRepository (3), which pulls in TfDatabase (4).
     tfApplication.mGoogleInstall = googleBillingProvider.get();
   }
 
   @Override
-  public ImmutableSet getDisableFragmentGetContextFix() {
+  public ImmutableSet<Boolean> getDisableFragmentGetContextFix() {
     // Always an empty set.
     return ImmutableSet.of();
   }
 
   @Override
-  public ServiceComponentBuilder getServiceComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    // One retained component per activity, kept by Hilt's ActivityRetainedComponentManager.
+    return () -> new ActivityRetainedComponent(component);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder(component);
   }
 
@@ -118,8 +126,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
       switch (index) {
         case 0: // com.cyvevel.four.tools.sdk.google.TfGoogleInstall
         {
-          Context context = component.appModule.context;
-          g0_2.c(context);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) new TfGoogleInstall(context, component.netRepositoryProvider.get());
         }
 
@@ -134,29 +142,29 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
         case 4: // com.cyvevel.four.data.db.TfDatabase
         {
-          Context context = component.appModule.context;
-          g0_2.c(context);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) TfModule_AppAppDatabaseFactory.appAppDatabase(context);
         }
 
         case 5: // com.cyvevel.four.tools.agora.RtmManager
         {
-          Context context = component.appModule.context;
-          g0_2.c(context);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) new RtmManager(context, component.dbRepositoryProvider.get());
         }
 
         case 6: // com.cyvevel.four.tools.agora.AgoraRtcManager
         {
-          Context context = component.appModule.context;
-          g0_2.c(context);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) new AgoraRtcManager(context);
         }
 
         case 7: // com.cyvevel.four.tools.sdk.google.GoogleSignInHelper
         {
-          Context context = component.appModule.context;
-          g0_2.c(context);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) new GoogleSignInHelper(context);
         }
 
@@ -168,8 +176,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
         case 10: // com.cyvevel.four.data.rong.TfRcSdk
         {
-          Context context = component.appModule.context;
-          g0_2.c(context);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+          Preconditions.checkNotNullFromProvides(context);
           return (T) new TfRcSdk(context);
         }
 

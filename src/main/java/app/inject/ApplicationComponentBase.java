@@ -6,11 +6,13 @@ package app.inject;
 public abstract class ApplicationComponentBase implements 
     ApplicationInjector,
 
-    u5.a_2.a_3,
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
 
 
-    dagger.hilt.android.internal.managers.c_2.a_2,
-    z5.a_2
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+    dagger.hilt.components.SingletonComponent,
+    dagger.hilt.internal.GeneratedComponent
 {
 
 }

@@ -9,7 +9,7 @@ import com.cyvevel.four.ui.message.history.TfCallHistoryAdapter;
 import com.cyvevel.four.ui.message.history.TfCallHistoryFragment;
 import com.cyvevel.four.ui.nearby.TfNearbyAdapter;
 import com.cyvevel.four.ui.nearby.TfNearbyFragment;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Per-fragment injector. It reaches activity-level objects only through the ActivityComponent it
@@ -27,7 +27,7 @@ public final class FragmentComponent extends FragmentComponentBase {
   }
 
   @Override
-  public void noOpInjection15() {
+  public void injectMatch1Fragment() {
   }
 
   @Override
@@ -68,9 +68,9 @@ public final class FragmentComponent extends FragmentComponentBase {
   }
 
   @Override
-  public HiltViewModelFactories.InternalFactoryFactory viewModelComponentBuilder() {
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // View-model factories are delegated to the activity, so fragments use the same class-name set
     // as their activity.
-    return activityComponent.viewModelComponentBuilder();
+    return activityComponent.getHiltInternalFactoryFactory();
   }
 }

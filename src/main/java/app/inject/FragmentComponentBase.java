@@ -22,9 +22,10 @@ public abstract class FragmentComponentBase implements
     TfCallHistoryFragmentInjector,
     TfConFragmentInjector,
 
-  w5.a_2.b_2,
+  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
 
-  z5.a_2
+  dagger.hilt.android.components.FragmentComponent,
+  dagger.hilt.internal.GeneratedComponent
 {
 
 }

@@ -1,11 +1,9 @@
 package app.inject;
 
-import about.AboutActivityInjector;
-
 import com.cyvevel.four.ui.anchor.AnchorDetailInjector;
-import com.cyvevel.four.ui.ban.TfBanActivityComponent;
+import com.cyvevel.four.ui.ban.BanActivityComponent;
 import com.cyvevel.four.ui.call.CallActivityInjector;
-import com.cyvevel.four.ui.call.end.TfEndActivityInjector;
+import com.cyvevel.four.ui.call.end.TtEndActivityInjector;
 import com.cyvevel.four.ui.chat.ChatActivityInjector;
 import com.cyvevel.four.ui.chat.ChatSysActivityInjector;
 import com.cyvevel.four.ui.login.LoginEmailActivityInjector;
@@ -21,6 +19,7 @@ import com.cyvevel.four.ui.me.editor.SignatureActivityInjector;
 import com.cyvevel.four.ui.me.follow.TfFollowActivityInjector;
 import com.cyvevel.four.ui.me.search.TfSearchActivityInjector;
 import com.cyvevel.four.ui.me.setting.TfSettingActivityInjector;
+import com.cyvevel.four.ui.me.setting.about.AboutActivityInjector;
 import com.cyvevel.four.ui.me.setting.blacklist.TfBlacklistActivityInjector;
 import com.cyvevel.four.ui.me.task.TfTaskActivityInjector;
 import com.cyvevel.four.ui.me.task.record.TfTaskRecordActivityInjector;
@@ -33,9 +32,8 @@ import com.cyvevel.four.ui.shop.success.SuccessInjector;
 import com.cyvevel.four.ui.shop.vip.TfVipActivityComponent;
 import com.cyvevel.four.ui.splash.TfSplashActivityComponent;
 import com.cyvevel.four.ui.video.TfVideoActivityComponent;
-
-import web.WebActivityComponent;
-import web.WebPayActivityComponent;
+import com.cyvevel.four.ui.web.WebActivityComponent;
+import com.cyvevel.four.ui.web.WebPayActivityComponent;
 
 /**
  * 生成所有Screen对象的Inject依赖的关系
@@ -45,12 +43,12 @@ public abstract class ScreenInjectorBase implements
     WebActivityComponent,
     WebPayActivityComponent,
 
-    w5.a_2.a_3,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
 
-    dagger.hilt.android.internal.lifecycle.a_2,
-    dagger.hilt.android.internal.managers.f_2.a_2,
+    dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     TfSplashActivityComponent,
-    TfBanActivityComponent,
+    BanActivityComponent,
     AnchorDetailInjector,
     AccLoginInjector,
     LoginSelectActivityInjector,
@@ -77,12 +75,13 @@ public abstract class ScreenInjectorBase implements
     AboutActivityInjector,
     TfTaskRecordActivityInjector,
     CallActivityInjector,
-    TfEndActivityInjector,
+    TtEndActivityInjector,
     SuccessInjector,
     TfUploadActivityInjector,
     ChatSysActivityInjector,
     TfVipActivityComponent,
-    z5.a_2
+    dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.internal.GeneratedComponent
 {
 
 }

@@ -1,22 +1,43 @@
 package app.inject;
 
-import builders.ViewModelBuilder;
-import lifecycle.ViewModelLifecycle;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Created fresh for each request. viewModelComponent starts null, and nothing in this class
- * assigns it.
+ * Created fresh for each request. HiltViewModelFactory sets savedStateHandle and
+ * viewModelLifecycle, then build() gives the ViewModelFactory that holds the view-model map.
  */
-public final class ViewModelComponent implements ViewModelBuilder {
+public final class ViewModelComponent implements ViewModelComponentBuilder {
   public final ApplicationComponent applicationComponent;
 
   public final ActivityRetainedComponent retainedComponent;
 
-  public ViewModelLifecycle viewModelComponent;
+  public SavedStateHandle savedStateHandle;
+
+  public ViewModelLifecycle viewModelLifecycle;
 
   public ViewModelComponent(ApplicationComponent applicationComponent,
       ActivityRetainedComponent retainedComponent) {
     this.applicationComponent = applicationComponent;
     this.retainedComponent = retainedComponent;
+  }
+
+  @Override
+  public ViewModelComponent savedStateHandle(SavedStateHandle handle) {
+    this.savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public ViewModelComponent viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    this.viewModelLifecycle = viewModelLifecycle;
+    return this;
+  }
+
+  @Override
+  public ViewModelFactory build() {
+    return new ViewModelFactory(applicationComponent, retainedComponent);
   }
 }

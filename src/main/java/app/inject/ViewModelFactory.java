@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import com.android.billingclient.api.g0_2;
 import com.google.common.collect.ImmutableMap;
 import com.cyvevel.four.tools.TfCheckOrder;
 import com.cyvevel.four.ui.anchor.TfAnchorDetailViewModel;
@@ -47,12 +46,15 @@ import com.cyvevel.four.ui.splash.TfSplashViewModel;
 import com.cyvevel.four.ui.video.TfVideoViewModel;
 import com.cyvevel.four.views.pay.TfPayViewModel;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Links each ViewModel class name to a provider that builds it. Every ViewModel needs four parts
  * that agree: a field, a constructor line giving its id, a case with that id in get(), and a map
- * entry in a() from its class name to that field.
+ * entry in getHiltViewModelMap() from its class name to that field.
  */
 public final class ViewModelFactory extends 
     ViewModelFactoryBase {
@@ -202,10 +204,10 @@ public final class ViewModelFactory extends
    * class.
    */
   @Override
-  public final Map<String, j6.a_2<ViewModel>> a() {
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
     // The expected size 39 equals the number of put calls. It only presizes the builder and does
     // not limit or change the entries, but it should grow with them.
-    return ImmutableMap.<String, j6.a_2<ViewModel>>builderWithExpectedSize(39).put("com.cyvevel.four.ui.login.acc.TfAccEditViewMode", accEditProvider).put("com.cyvevel.four.ui.login.acc.TfAccLoginViewMode", accLoginProvider).put("com.cyvevel.four.ui.anchor.TfAnchorDetailViewModel", anchorDetailProvider).put("com.cyvevel.four.ui.ban.TfBanViewModel", banProvider).put("com.cyvevel.four.ui.me.bills.TfBillsViewModel", billsProvider).put("com.cyvevel.four.ui.me.setting.blacklist.TfBlacklistViewModel", blacklistProvider).put("com.cyvevel.four.ui.message.history.TfCallHistoryViewModel", callHistoryProvider).put("com.cyvevel.four.ui.call.TfCallViewModel", callProvider).put("com.cyvevel.four.ui.chat.TfChatViewModel", chatProvider).put("com.cyvevel.four.ui.shop.coin.TfCoinViewModel", coinProvider).put("com.cyvevel.four.ui.message.conversation.TfConViewModel", conversationProvider).put("com.cyvevel.four.ui.me.editor.TfEditViewModel", editProvider).put("com.cyvevel.four.ui.call.end.TfEndViewModel", endProvider).put("com.cyvevel.four.ui.me.follow.TfFollowViewModel", followProvider).put("com.cyvevel.four.ui.me.editor.TfGenderViewModel", genderProvider).put("com.cyvevel.four.ui.home.TfHomeViewModel", homeProvider).put("com.cyvevel.four.ui.login.TfLoginEmailViewModel", loginEmailProvider).put("com.cyvevel.four.ui.login.TfLoginSelectViewModel", loginSelectProvider).put("com.cyvevel.four.ui.main.TfMainViewModel", mainProvider).put("com.cyvevel.four.ui.match.TfMatch1ViewModel", match1Provider).put("com.cyvevel.four.ui.match.TfMatch2ViewModel", match2Provider).put("com.cyvevel.four.ui.me.TfMeViewModel", meProvider).put("com.cyvevel.four.ui.message.TfMsgViewMode", msgProvider).put("com.cyvevel.four.ui.nearby.TfNearbyViewModel", nearbyProvider).put("com.cyvevel.four.ui.me.editor.TfNicknameViewModel", nicknameProvider).put("com.cyvevel.four.views.pay.TfPayViewModel", payProvider).put("com.cyvevel.four.ui.photo.TfPhotoViewModel", photoProvider).put("com.cyvevel.four.ui.ranking.TfRankingViewModel", rankingProvider).put("com.cyvevel.four.ui.shop.coin.record.TfRecordViewModel", recordProvider).put("com.cyvevel.four.ui.me.search.TfSearchViewModel", searchProvider).put("com.cyvevel.four.ui.me.setting.TfSettingViewMode", settingProvider).put("com.cyvevel.four.ui.me.editor.TfSignatureViewModel", signatureProvider).put("com.cyvevel.four.ui.splash.TfSplashViewModel", splashProvider).put("com.cyvevel.four.ui.shop.success.TfSuccessViewModel", successProvider).put("com.cyvevel.four.ui.me.task.record.TfTaskRecordViewModel", taskRecordProvider).put("com.cyvevel.four.ui.me.task.TfTaskViewModel", taskProvider).put("com.cyvevel.four.ui.me.upload.TfUploadViewModel", uploadProvider).put("com.cyvevel.four.ui.video.TfVideoViewModel", videoProvider).put("com.cyvevel.four.ui.shop.vip.TfVipViewModel", vipProvider).a(true);
+    return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(39).put("com.cyvevel.four.ui.login.acc.TfAccEditViewMode", accEditProvider).put("com.cyvevel.four.ui.login.acc.TfAccLoginViewMode", accLoginProvider).put("com.cyvevel.four.ui.anchor.TfAnchorDetailViewModel", anchorDetailProvider).put("com.cyvevel.four.ui.ban.TfBanViewModel", banProvider).put("com.cyvevel.four.ui.me.bills.TfBillsViewModel", billsProvider).put("com.cyvevel.four.ui.me.setting.blacklist.TfBlacklistViewModel", blacklistProvider).put("com.cyvevel.four.ui.message.history.TfCallHistoryViewModel", callHistoryProvider).put("com.cyvevel.four.ui.call.TfCallViewModel", callProvider).put("com.cyvevel.four.ui.chat.TfChatViewModel", chatProvider).put("com.cyvevel.four.ui.shop.coin.TfCoinViewModel", coinProvider).put("com.cyvevel.four.ui.message.conversation.TfConViewModel", conversationProvider).put("com.cyvevel.four.ui.me.editor.TfEditViewModel", editProvider).put("com.cyvevel.four.ui.call.end.TfEndViewModel", endProvider).put("com.cyvevel.four.ui.me.follow.TfFollowViewModel", followProvider).put("com.cyvevel.four.ui.me.editor.TfGenderViewModel", genderProvider).put("com.cyvevel.four.ui.home.TfHomeViewModel", homeProvider).put("com.cyvevel.four.ui.login.TfLoginEmailViewModel", loginEmailProvider).put("com.cyvevel.four.ui.login.TfLoginSelectViewModel", loginSelectProvider).put("com.cyvevel.four.ui.main.TfMainViewModel", mainProvider).put("com.cyvevel.four.ui.match.TfMatch1ViewModel", match1Provider).put("com.cyvevel.four.ui.match.TfMatch2ViewModel", match2Provider).put("com.cyvevel.four.ui.me.TfMeViewModel", meProvider).put("com.cyvevel.four.ui.message.TfMsgViewMode", msgProvider).put("com.cyvevel.four.ui.nearby.TfNearbyViewModel", nearbyProvider).put("com.cyvevel.four.ui.me.editor.TfNicknameViewModel", nicknameProvider).put("com.cyvevel.four.views.pay.TfPayViewModel", payProvider).put("com.cyvevel.four.ui.photo.TfPhotoViewModel", photoProvider).put("com.cyvevel.four.ui.ranking.TfRankingViewModel", rankingProvider).put("com.cyvevel.four.ui.shop.coin.record.TfRecordViewModel", recordProvider).put("com.cyvevel.four.ui.me.search.TfSearchViewModel", searchProvider).put("com.cyvevel.four.ui.me.setting.TfSettingViewMode", settingProvider).put("com.cyvevel.four.ui.me.editor.TfSignatureViewModel", signatureProvider).put("com.cyvevel.four.ui.splash.TfSplashViewModel", splashProvider).put("com.cyvevel.four.ui.shop.success.TfSuccessViewModel", successProvider).put("com.cyvevel.four.ui.me.task.record.TfTaskRecordViewModel", taskRecordProvider).put("com.cyvevel.four.ui.me.task.TfTaskViewModel", taskProvider).put("com.cyvevel.four.ui.me.upload.TfUploadViewModel", uploadProvider).put("com.cyvevel.four.ui.video.TfVideoViewModel", videoProvider).put("com.cyvevel.four.ui.shop.vip.TfVipViewModel", vipProvider).buildOrThrow();
   }
 
 
@@ -213,7 +215,7 @@ public final class ViewModelFactory extends
    * Builds one ViewModel per call to get(), chosen by id. It keeps no instance, so every call
    * constructs a new object and calls the component's providers again for its arguments.
    */
-  public static final class SwitchingProvider<T> implements j6.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final ApplicationComponent singletonComponent;
 
     public final ViewModelFactory factory;
@@ -293,13 +295,13 @@ public final class ViewModelFactory extends
         return (T) new TfLoginSelectViewModel(singletonComponent.netRepositoryProvider.get());
 
         // TfMainViewModel takes the most dependencies. The context comes from the component's
-        // appModule and goes to g0_2.c before it reaches the constructor. TfCheckOrder is created
+        // appModule and goes to a null check before it reaches the constructor. TfCheckOrder is created
         // new on every call. factory.singletonComponent is the same object as singletonComponent,
         // because the factory constructor hands the same component to itself and to each provider.
         case 18: { // com.cyvevel.four.ui.main.TfMainViewModel 
         Object companion = TfMainViewModel.Companion;
-        Context context = singletonComponent.appModule.a;
-        g0_2.c(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule);
+        Preconditions.checkNotNullFromProvides(context);
         return (T) new TfMainViewModel(context, singletonComponent.netRepositoryProvider.get(), singletonComponent.dbRepositoryProvider.get(), singletonComponent.agoraRtmProvider.get(), singletonComponent.rcSdkProvider.get(), singletonComponent.longLinkUtilProvider.get(), singletonComponent.googlePayProvider.get(), new TfCheckOrder(factory.singletonComponent.netRepositoryProvider.get(), factory.singletonComponent.dbRepositoryProvider.get()));
         }
 
