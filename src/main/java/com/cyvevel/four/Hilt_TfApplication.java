@@ -10,13 +10,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.inject.ApplicationInjector;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TfApplication that builds the application component and injects the application once,
  * in onCreate.
  */
-public abstract class Hilt_TfApplication extends Application implements GeneratedComponentHolder {
+public abstract class Hilt_TfApplication extends Application implements GeneratedComponentManager<Object> {
 
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(

@@ -9,12 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TfBanActivity. It builds its component manager on first use and injects once per
  * instance, when the activity's context becomes available.
  */
-public abstract class Hilt_TfBanActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements z5.b_2 {
+public abstract class Hilt_TfBanActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
    /**
     * Volatile, so the unlocked null check in lazyComponentManager sees a fully constructed manager
     * from any thread.
@@ -41,7 +44,7 @@ public abstract class Hilt_TfBanActivity<T extends ViewDataBinding> extends TfBa
       });
    }
 
-   public z5.b_2 componentManager() {
+   public GeneratedComponentManager<?> componentManager() {
       return this.lazyComponentManager();
    }
 
@@ -56,7 +59,7 @@ public abstract class Hilt_TfBanActivity<T extends ViewDataBinding> extends TfBa
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return w5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

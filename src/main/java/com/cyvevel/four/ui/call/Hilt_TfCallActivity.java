@@ -9,12 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TfCallActivity. It creates its component manager lazily and injects once, when the
  * context becomes available.
  */
-public abstract class Hilt_TfCallActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements z5.b_2 {
+public abstract class Hilt_TfCallActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the lock-free first check in lazyComponentManager never sees a half-built
     * manager.
@@ -40,7 +43,7 @@ public abstract class Hilt_TfCallActivity<T extends ViewDataBinding> extends TfB
       });
    }
 
-   public z5.b_2 componentManager() {
+   public GeneratedComponentManager<?> componentManager() {
       return this.lazyComponentManager();
    }
 
@@ -55,7 +58,7 @@ public abstract class Hilt_TfCallActivity<T extends ViewDataBinding> extends TfB
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return w5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

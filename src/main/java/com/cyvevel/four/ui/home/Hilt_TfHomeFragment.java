@@ -11,21 +11,22 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.common.collect.i_2;
 import com.cyvevel.four.base.TfBaseFragment;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import flags.ContextFixChecker;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 
 /**
  * Adds Hilt injection to TfHomeFragment. inject() casts this to TfHomeFragment, so only that class
  * can extend it.
  */
-public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfBaseFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfBaseFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -44,8 +45,8 @@ public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfB
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFixChecker.isFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +56,7 @@ public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfB
         return getComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -76,7 +77,7 @@ public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -109,7 +110,7 @@ public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfB
         // Read before initializing so that a second attach to a different activity trips the
         // check. Retained fragments would hit this.
         ContextWrapper wrappedContext = componentContext;
-        i_2.d(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -122,7 +123,7 @@ public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfB
         // Inflated views get a context that wraps this fragment, so they resolve against the
         // fragment's component rather than only the activity's.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final FragmentComponentManager getComponentManager() {

@@ -9,15 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
 
 /**
  * Adds Hilt injection to TfLoginSelectActivity. inject() casts this to that class, so only it can
  * extend this base.
  */
-public abstract class Hilt_TfLoginSelectActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentHolder {
+public abstract class Hilt_TfLoginSelectActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -48,7 +49,7 @@ public abstract class Hilt_TfLoginSelectActivity<T extends ViewDataBinding> exte
         return getComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -58,7 +59,7 @@ public abstract class Hilt_TfLoginSelectActivity<T extends ViewDataBinding> exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getActivityFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 

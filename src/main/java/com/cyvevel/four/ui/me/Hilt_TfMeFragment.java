@@ -11,17 +11,21 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.common.collect.i_2;
 import com.cyvevel.four.base.TfBaseFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TfMeFragment that builds its component lazily and injects once the fragment is
  * attached.
  */
-public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBaseFragment<T> implements z5.b_2  {
+public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBaseFragment<T> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,7 +46,7 @@ public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBas
     super(contentLayoutId);
   }
 
-  public z5.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManager_2();
   }
 
@@ -60,8 +64,8 @@ public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBas
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = u5.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +77,7 @@ public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBas
     ContextWrapper wrappedActivity = componentContext;
     // An existing wrapper must belong to the activity now attaching, so a fragment moved to
     // another activity does not reuse the old wrapper.
-    i_2.d(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -94,7 +98,7 @@ public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBas
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that also carries this fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -118,7 +122,7 @@ public abstract class Hilt_TfMeFragment<T extends ViewDataBinding> extends TfBas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return w5.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvevel.four.base.TfBaseActivity;
 
-import components.GeneratedComponentHolder;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodels.ViewModelFactories;
 
 /**
  * Same setup as the other activity bases for TfSplashActivity: one lazily built manager and
  * injection only once.
  */
-public abstract class Hilt_TfSplashActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentHolder {
+public abstract class Hilt_TfSplashActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_TfSplashActivity<T extends ViewDataBinding> extends T
     return lazyComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -82,6 +82,6 @@ public abstract class Hilt_TfSplashActivity<T extends ViewDataBinding> extends T
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,18 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvevel.four.base.TfBaseActivity;
 
-import components.GeneratedComponentHolder;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injectors.WebActivityComponent;
-
-import viewmodels.ViewModelFactories;
 
 /**
- * Base for TfWebActivity; its component type comes from the injectors package, not from this one.
+ * Base for TfWebActivity; its component type is WebActivityComponent.
  */
-public abstract class Hilt_TfWebActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentHolder {
+public abstract class Hilt_TfWebActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -46,7 +44,7 @@ public abstract class Hilt_TfWebActivity<T extends ViewDataBinding> extends TfBa
         return lazyComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 
@@ -83,6 +81,6 @@ public abstract class Hilt_TfWebActivity<T extends ViewDataBinding> extends TfBa
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the superclass default factory to ViewModelFactories; ViewModels requested
         // without an explicit factory use the result.
-        return ViewModelFactories.getActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,18 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvevel.four.base.TfBaseActivity;
 
-import components.GeneratedComponentHolder;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injectors.WebPayActivityComponent;
-
-import viewmodels.ViewModelFactories;
 
 /**
- * Base for TfWebPayActivity; its component type comes from the injectors package.
+ * Base for TfWebPayActivity; its component type is WebPayActivityComponent.
  */
-public abstract class Hilt_TfWebPayActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentHolder {
+public abstract class Hilt_TfWebPayActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -46,7 +44,7 @@ public abstract class Hilt_TfWebPayActivity<T extends ViewDataBinding> extends T
         return lazyComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 
@@ -80,6 +78,6 @@ public abstract class Hilt_TfWebPayActivity<T extends ViewDataBinding> extends T
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels obtained without an explicit factory use what ViewModelFactories returns
         // here.
-        return ViewModelFactories.getActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

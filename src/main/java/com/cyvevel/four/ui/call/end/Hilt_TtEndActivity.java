@@ -9,12 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TtEndActivity. Its fields are injected through a component manager that is created
  * lazily.
  */
-public abstract class Hilt_TtEndActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements z5.b_2 {
+public abstract class Hilt_TtEndActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
 
@@ -68,7 +71,7 @@ public abstract class Hilt_TtEndActivity<T extends ViewDataBinding> extends TfBa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return w5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -9,12 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for TfBillsActivity that builds its component lazily and injects when the context becomes
  * available.
  */
-public abstract class Hilt_TfBillsActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements z5.b_2  {
+public abstract class Hilt_TfBillsActivity<T extends ViewDataBinding> extends TfBaseActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -38,7 +41,7 @@ public abstract class Hilt_TfBillsActivity<T extends ViewDataBinding> extends Tf
         });
   }
 
-  public z5.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManager_2();
   }
 
@@ -61,7 +64,7 @@ public abstract class Hilt_TfBillsActivity<T extends ViewDataBinding> extends Tf
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return w5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
