@@ -77,7 +77,7 @@ import pb.user.User.UpdateCallReply
 import uitasks.GoneTimerRunnable
 
 @AndroidEntryPoint
-class TfCallActivity : BaseActivity<TfActCallBinding>(R.layout.tf_act_call) {
+class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_call) {
 
     @JvmField var anchorId = 0
     @JvmField var callType = 0

@@ -14,13 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-
 
 /**
  * Adds Hilt injection to TfHomeFragment. inject() casts this to TfHomeFragment, so only that class

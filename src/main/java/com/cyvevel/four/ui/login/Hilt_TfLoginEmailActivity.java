@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-
 /**
  * Adds Hilt injection to TfLoginEmailActivity. The component manager is created lazily and shared
  * by generatedComponent() and componentManager().

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-
 /**
  * Adds Hilt injection to TfLoginSelectActivity. inject() casts this to that class, so only it can
  * extend this base.

@@ -18,7 +18,7 @@ import com.cyvevel.four.views.onBuilderLoadingPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TfLoginEmailActivity : TfBaseBindingActivity<TfActLoginEmailBinding>(R.layout.tf_act_login_email) {
+class TfLoginEmailActivity : Hilt_TfLoginEmailActivity<TfActLoginEmailBinding>(R.layout.tf_act_login_email) {
 
     private val viewModel: TfLoginEmailViewModel by viewModels()
 

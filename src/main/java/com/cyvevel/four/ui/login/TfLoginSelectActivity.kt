@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class TfLoginSelectActivity : TfBaseActivity<TfActLoginSelectBinding>(R.layout.tf_act_login_select) {
+class TfLoginSelectActivity : Hilt_TfLoginSelectActivity<TfActLoginSelectBinding>(R.layout.tf_act_login_select) {
 
     private val viewModel: TfLoginSelectViewModel by viewModels()
 

@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 
 @AndroidEntryPoint
-class TfMainActivity : TfBaseActivity<TfActMainBinding>(R.layout.tf_act_main) {
+class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_main) {
 
     val viewModel: TfMainViewModel by viewModels()
     val viewPayModel: TfPayViewModel by viewModels()

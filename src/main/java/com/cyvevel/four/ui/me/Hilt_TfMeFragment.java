@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvevel.four.base.TfBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;

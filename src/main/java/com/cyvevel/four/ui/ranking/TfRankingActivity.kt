@@ -7,7 +7,6 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.load
 import com.inspire.joya.R
-import com.cyvevel.four.base.BaseActivity
 import com.cyvevel.four.databinding.TfActRankingBinding
 import com.cyvevel.four.databinding.TfActRankingTitleBinding
 import com.cyvevel.four.tools.AnchorStatusUtil
@@ -22,7 +21,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TfRankingActivity : BaseActivity<TfActRankingBinding>(R.layout.tf_act_ranking) {
+class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.tf_act_ranking) {
 
     private val viewModel by viewModels<TfRankingViewModel>()
 

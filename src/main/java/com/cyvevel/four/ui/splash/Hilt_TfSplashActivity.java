@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-
 /**
  * Same setup as the other activity bases for TfSplashActivity: one lazily built manager and
  * injection only once.

@@ -17,7 +17,7 @@ import permissions.PermissionChecker
 import permissions.PermissionUtils2
 
 @AndroidEntryPoint
-class TfSplashActivity : BaseAppCompatActivity<TfActSplashBinding>(R.layout.tf_act_splash) {
+class TfSplashActivity : Hilt_TfSplashActivity<TfActSplashBinding>(R.layout.tf_act_splash) {
 
     private val viewModel: TfSplashViewModel by viewModels()
     private var mPopupView: BasePopupView? = null

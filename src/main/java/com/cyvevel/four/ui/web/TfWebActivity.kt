@@ -17,7 +17,7 @@ import com.cyvevel.four.databinding.TfActWebBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TfWebActivity : TfBaseActivity<TfActWebBinding>(R.layout.tf_act_web) {
+class TfWebActivity : Hilt_TfWebActivity<TfActWebBinding>(R.layout.tf_act_web) {
 
     companion object {
         const val WEB_TITLE = "web_title"

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TfWebPayActivity : TfBaseActivity<TfActWebAgentBinding>(R.layout.tf_act_web_agent) {
+class TfWebPayActivity : Hilt_TfWebPayActivity<TfActWebAgentBinding>(R.layout.tf_act_web_agent) {
     @Inject
     lateinit var mTfCheckOrder: TfCheckOrder
 

@@ -14,7 +14,7 @@ import com.cyvevel.four.views.onBuilderLoadingPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TfAccLoginActivity : TFBaseVmDbActivity<TfActLoginAccBinding>(R.layout.tf_act_login_acc) {
+class TfAccLoginActivity : Hilt_TfAccLoginActivity<TfActLoginAccBinding>(R.layout.tf_act_login_acc) {
 
     private val viewModel: TfAccLoginViewMode by viewModels()
     private var mLoadingDialog: BasePopupView? = null

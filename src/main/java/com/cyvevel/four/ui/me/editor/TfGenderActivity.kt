@@ -5,7 +5,6 @@ import android.view.View
 import androidx.activity.viewModels
 import com.inspire.joya.R
 import com.lxj.xpopup.core.BasePopupView
-import com.cyvevel.four.base.TfBaseAct
 import com.cyvevel.four.databinding.TfActEditGenderBinding
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.views.onBuilderLoadingPopup
@@ -17,7 +16,7 @@ import pb.Usertype.GenderType
  * 修改性别
  */
 @AndroidEntryPoint
-class TfGenderActivity : TfBaseAct<TfActEditGenderBinding>(R.layout.tf_act_edit_gender) {
+class TfGenderActivity : Hilt_TfGenderActivity<TfActEditGenderBinding>(R.layout.tf_act_edit_gender) {
     private var mLoadingDialog: BasePopupView? = null
     private val viewModel by viewModels<TfGenderViewModel>()
     override fun init() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 编辑昵称
  */
 @AndroidEntryPoint
-class TfNicknameActivity : TfBaseActivity<TfActEditNicknameBinding>(R.layout.tf_act_edit_nickname) {
+class TfNicknameActivity : Hilt_TfNicknameActivity<TfActEditNicknameBinding>(R.layout.tf_act_edit_nickname) {
 
     private val viewModel: TfNicknameViewModel by viewModels()
 

@@ -20,7 +20,7 @@ import pb.Usertype
 
 @AndroidEntryPoint
 class TfSearchActivity :
-    TfBaseActivity<TfActSearchBinding>(R.layout.tf_act_search) {
+    Hilt_TfSearchActivity<TfActSearchBinding>(R.layout.tf_act_search) {
     
     val viewModel by viewModels<TfSearchViewModel>()
     private var mLoadingPopup: BasePopupView? = null

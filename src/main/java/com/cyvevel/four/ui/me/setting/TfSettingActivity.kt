@@ -23,7 +23,7 @@ import java.util.Timer
 import pb.Usertype
 
 @AndroidEntryPoint
-class TfSettingActivity : BaseActivity<TfActSettingBinding>(R.layout.tf_act_setting) {
+class TfSettingActivity : Hilt_TfSettingActivity<TfActSettingBinding>(R.layout.tf_act_setting) {
 
     private val viewModel: TfSettingViewMode by viewModels()
 

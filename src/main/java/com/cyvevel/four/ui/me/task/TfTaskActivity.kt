@@ -22,7 +22,7 @@ import pb.Usertype
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TfTaskActivity : BaseActivity<TfActTaskBinding>(R.layout.tf_act_task) {
+class TfTaskActivity : Hilt_TfTaskActivity<TfActTaskBinding>(R.layout.tf_act_task) {
 
     private val viewModel: TfTaskViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TfTaskRecordActivity :
-    TfBaseActivity<TfActTaskRecordBinding>(R.layout.tf_act_task_record) {
+    Hilt_TfTaskRecordActivity<TfActTaskRecordBinding>(R.layout.tf_act_task_record) {
     private val viewModel: TfTaskRecordViewModel by viewModels()
     lateinit var mAdapter: TfTaskRecordAdapter
 

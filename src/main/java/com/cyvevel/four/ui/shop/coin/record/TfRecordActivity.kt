@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TfRecordActivity : Hilt_TfRecordActivity<TfActCoinRecordBinding>(
-    layout = R.layout.tf_act_coin_record
+    R.layout.tf_act_coin_record
 ) {
 
     @Inject
