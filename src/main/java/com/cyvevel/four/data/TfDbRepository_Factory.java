@@ -2,13 +2,14 @@ package com.cyvevel.four.data;
 
 import com.cyvevel.four.data.db.TfDatabase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TfDbRepository on every get(). Whether the database is shared depends on its
  * provider.
  */
-public final class TfDbRepository_Factory implements Provider<TfDbRepository> {
+public final class TfDbRepository_Factory implements Factory<TfDbRepository> {
   private final Provider<TfDatabase> appDatabaseProvider;
 
   public TfDbRepository_Factory(Provider<TfDatabase> appDatabaseProvider) {

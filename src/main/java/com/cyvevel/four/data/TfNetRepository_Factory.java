@@ -2,13 +2,14 @@ package com.cyvevel.four.data;
 
 import com.cyvevel.four.data.grpc.TfUserService;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TfNetRepository on every get(). The user service and the TfDbRepository are each
  * fetched from their own provider per call.
  */
-public final class TfNetRepository_Factory implements Provider<TfNetRepository> {
+public final class TfNetRepository_Factory implements Factory<TfNetRepository> {
   private final Provider<TfUserService> userServiceProvider;
 
   private final Provider<TfDbRepository> roomRepositoryProvider;

@@ -2,15 +2,16 @@ package com.cyvevel.four.views;
 
 import android.content.Context;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new TfUrlAnimDialog from the current context on every get call.
  */
-public final class TfUrlAnimDialog_Factory implements InstanceProvider {
-  private final InstanceProvider<Context> contextProvider;
+public final class TfUrlAnimDialog_Factory implements Factory<TfUrlAnimDialog> {
+  private final Provider<Context> contextProvider;
 
-  public TfUrlAnimDialog_Factory(InstanceProvider<Context> contextProvider) {
+  public TfUrlAnimDialog_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +20,7 @@ public final class TfUrlAnimDialog_Factory implements InstanceProvider {
     return newInstance(contextProvider.get());
   }
 
-  public static TfUrlAnimDialog_Factory create(InstanceProvider<Context> contextProvider) {
+  public static TfUrlAnimDialog_Factory create(Provider<Context> contextProvider) {
     return new TfUrlAnimDialog_Factory(contextProvider);
   }
 

@@ -1,15 +1,16 @@
 package com.cyvevel.four.data.grpc;
 
-import j6.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TfLongLink and fetches its TfUserService from the injected source at
  * that moment.
  */
-public final class TfLongLink_Factory implements a_2 {
-  private final a_2<TfUserService> userServiceProvider;
+public final class TfLongLink_Factory implements Factory<TfLongLink> {
+  private final Provider<TfUserService> userServiceProvider;
 
-  public TfLongLink_Factory(a_2<TfUserService> userServiceProvider) {
+  public TfLongLink_Factory(Provider<TfUserService> userServiceProvider) {
     this.userServiceProvider = userServiceProvider;
   }
 
@@ -18,7 +19,7 @@ public final class TfLongLink_Factory implements a_2 {
     return newInstance(userServiceProvider.get());
   }
 
-  public static TfLongLink_Factory create(a_2<TfUserService> userServiceProvider) {
+  public static TfLongLink_Factory create(Provider<TfUserService> userServiceProvider) {
     return new TfLongLink_Factory(userServiceProvider);
   }
 

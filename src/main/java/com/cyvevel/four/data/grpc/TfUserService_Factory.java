@@ -1,11 +1,11 @@
 package com.cyvevel.four.data.grpc;
 
-import j6.a_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so one shared instance serves every caller.
  */
-public final class TfUserService_Factory implements a_2 {
+public final class TfUserService_Factory implements Factory<TfUserService> {
   @Override
   public TfUserService get() {
     return newInstance();

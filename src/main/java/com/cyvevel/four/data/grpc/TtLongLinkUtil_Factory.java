@@ -1,15 +1,16 @@
 package com.cyvevel.four.data.grpc;
 
-import j6.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TtLongLinkUtil around the TfLongLink returned by the injected source at
  * that call.
  */
-public final class TtLongLinkUtil_Factory implements a_2 {
-  private final a_2<TfLongLink> grpcLongLinkProvider;
+public final class TtLongLinkUtil_Factory implements Factory<TtLongLinkUtil> {
+  private final Provider<TfLongLink> grpcLongLinkProvider;
 
-  public TtLongLinkUtil_Factory(a_2<TfLongLink> grpcLongLinkProvider) {
+  public TtLongLinkUtil_Factory(Provider<TfLongLink> grpcLongLinkProvider) {
     this.grpcLongLinkProvider = grpcLongLinkProvider;
   }
 
@@ -18,7 +19,7 @@ public final class TtLongLinkUtil_Factory implements a_2 {
     return newInstance(grpcLongLinkProvider.get());
   }
 
-  public static TtLongLinkUtil_Factory create(a_2<TfLongLink> grpcLongLinkProvider) {
+  public static TtLongLinkUtil_Factory create(Provider<TfLongLink> grpcLongLinkProvider) {
     return new TtLongLinkUtil_Factory(grpcLongLinkProvider);
   }
 

@@ -2,15 +2,16 @@ package com.cyvevel.four.data.rong;
 
 import android.content.Context;
 
-import j6.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the Context from the injected source and builds a new TfRcSdk.
  */
-public final class TfRcSdk_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class TfRcSdk_Factory implements Factory<TfRcSdk> {
+  private final Provider<Context> contextProvider;
 
-  public TfRcSdk_Factory(a_2<Context> contextProvider) {
+  public TfRcSdk_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +20,7 @@ public final class TfRcSdk_Factory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static TfRcSdk_Factory create(a_2<Context> contextProvider) {
+  public static TfRcSdk_Factory create(Provider<Context> contextProvider) {
     return new TfRcSdk_Factory(contextProvider);
   }
 

@@ -2,16 +2,17 @@ package com.cyvevel.four.views.gift;
 
 import android.app.Activity;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call produces a new TfGiftHelp bound to whatever activity the provider returns at that
  * moment.
  */
-public final class TfGiftHelp_Factory implements InstanceProvider {
-  private final InstanceProvider<Activity> activityProvider;
+public final class TfGiftHelp_Factory implements Factory<TfGiftHelp> {
+  private final Provider<Activity> activityProvider;
 
-  public TfGiftHelp_Factory(InstanceProvider<Activity> activityProvider) {
+  public TfGiftHelp_Factory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -23,7 +24,7 @@ public final class TfGiftHelp_Factory implements InstanceProvider {
   /**
    * Only wraps the provider; nothing is built until get is called.
    */
-  public static TfGiftHelp_Factory create(InstanceProvider<Activity> activityProvider) {
+  public static TfGiftHelp_Factory create(Provider<Activity> activityProvider) {
     return new TfGiftHelp_Factory(activityProvider);
   }
 

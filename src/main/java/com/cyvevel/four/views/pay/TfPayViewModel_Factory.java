@@ -4,21 +4,22 @@ import com.cyvevel.four.data.TfDbRepository;
 import com.cyvevel.four.data.TfNetRepository;
 import com.cyvevel.four.tools.AiHelpManager;
 
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for TfPayViewModel; each get builds a new instance from the three dependency providers.
  */
-public final class TfPayViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<AiHelpManager> aiHelpUtilProvider;
+public final class TfPayViewModel_Factory implements Factory<TfPayViewModel> {
+  private final Provider<AiHelpManager> aiHelpUtilProvider;
 
-  private final InstanceProvider<TfNetRepository> grpcRepositoryProvider;
+  private final Provider<TfNetRepository> grpcRepositoryProvider;
 
-  private final InstanceProvider<TfDbRepository> roomRepositoryProvider;
+  private final Provider<TfDbRepository> roomRepositoryProvider;
 
-  public TfPayViewModel_Factory(InstanceProvider<AiHelpManager> aiHelpUtilProvider,
-      InstanceProvider<TfNetRepository> grpcRepositoryProvider,
-      InstanceProvider<TfDbRepository> roomRepositoryProvider) {
+  public TfPayViewModel_Factory(Provider<AiHelpManager> aiHelpUtilProvider,
+      Provider<TfNetRepository> grpcRepositoryProvider,
+      Provider<TfDbRepository> roomRepositoryProvider) {
     this.aiHelpUtilProvider = aiHelpUtilProvider;
     this.grpcRepositoryProvider = grpcRepositoryProvider;
     this.roomRepositoryProvider = roomRepositoryProvider;
@@ -31,9 +32,9 @@ public final class TfPayViewModel_Factory implements InstanceProvider {
     return newInstance(aiHelpUtilProvider.get(), grpcRepositoryProvider.get(), roomRepositoryProvider.get());
   }
 
-  public static TfPayViewModel_Factory create(InstanceProvider<AiHelpManager> aiHelpUtilProvider,
-      InstanceProvider<TfNetRepository> grpcRepositoryProvider,
-      InstanceProvider<TfDbRepository> roomRepositoryProvider) {
+  public static TfPayViewModel_Factory create(Provider<AiHelpManager> aiHelpUtilProvider,
+      Provider<TfNetRepository> grpcRepositoryProvider,
+      Provider<TfDbRepository> roomRepositoryProvider) {
     return new TfPayViewModel_Factory(aiHelpUtilProvider, grpcRepositoryProvider, roomRepositoryProvider);
   }
 

@@ -1,13 +1,12 @@
 package com.cyvevel.four.views.pay;
 
-import com.android.billingclient.api.g0_2;
-
-import providers.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create always returns the same shared instance.
  */
-public final class TfPayViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class TfPayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +18,7 @@ public final class TfPayViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     String key = TfPayViewModel_HiltModules.KeyModule.provide();
-    g0_2.c(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
