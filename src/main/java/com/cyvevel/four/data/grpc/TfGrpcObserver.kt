@@ -5,7 +5,7 @@ import com.cyvevel.four.data.entity.NetErrEvent
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.stub.StreamObserver
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 abstract class TfGrpcObserver<T>(
     private val methodName: String? = null
@@ -22,12 +22,12 @@ abstract class TfGrpcObserver<T>(
             when (t.status.code) {
                 // FAILED_PRECONDITION and UNAUTHENTICATED both log out and differ only in the
                 // event flag.
-                Status.Code.FAILED_PRECONDITION -> {EventBusHelper.getBus().post(AppLogoutEvent(true))}
-                Status.Code.UNAUTHENTICATED ->{EventBusHelper.getBus().post(AppLogoutEvent(false))}
+                Status.Code.FAILED_PRECONDITION -> {EventBus.getDefault().post(AppLogoutEvent(true))}
+                Status.Code.UNAUTHENTICATED ->{EventBus.getDefault().post(AppLogoutEvent(false))}
 
                 else -> {
                     // methodName may be null when the observer was built without one.
-                    EventBusHelper.getBus().post(NetErrEvent(methodName, t))
+                    EventBus.getDefault().post(NetErrEvent(methodName, t))
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.cyvevel.four.data.entity.SendDiamondsEvent
 import com.cyvevel.four.tools.UserInfoStore
 import io.grpc.stub.StreamObserver
 import pb.Usertype.StreamMessage
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 class TfLongLink(private val userService: TfUserService) {
     /**
@@ -24,7 +24,7 @@ class TfLongLink(private val userService: TfUserService) {
         getOnStreamObserver()
 
     private fun getOnStreamObserver(): StreamObserver<StreamMessage>? {
-        return userService.getUserSdkBlockingStub()?.stream(object : StreamObserver<StreamMessage> {
+        return userService.getUserSdkStub()?.stream(object : StreamObserver<StreamMessage> {
 
             override fun onCompleted() {
             }
@@ -45,15 +45,15 @@ class TfLongLink(private val userService: TfUserService) {
                         val entityStatus = value.status
                         entityStatus.entityId
                         entityStatus.status
-                        EventBusHelper.getBus().post(entityStatus)
+                        EventBus.getDefault().post(entityStatus)
                     }
 
                     StreamMessage.MessageType.BalanceStatus -> {
                         val balanceStatus = value.balance
                         // The balance is persisted before posting, so subscribers reading the
                         // store see the new value.
-                        UserInfoStore.spUtils.d("tf_key_user_balance", balanceStatus.balance)
-                        EventBusHelper.getBus().post(balanceStatus)
+                        UserInfoStore.spUtils.put("tf_key_user_balance", balanceStatus.balance)
+                        EventBus.getDefault().post(balanceStatus)
                     }
 
                     StreamMessage.MessageType.NewUserReward -> {
@@ -61,9 +61,9 @@ class TfLongLink(private val userService: TfUserService) {
                             // Ad rewards carry a diamond count. Other rewards only trigger a
                             // config refresh.
                             if (isAd) {
-                                EventBusHelper.getBus().post(SendDiamondsEvent(num))
+                                EventBus.getDefault().post(SendDiamondsEvent(num))
                             } else {
-                                EventBusHelper.getBus().post(RefreshConfigEvent())
+                                EventBus.getDefault().post(RefreshConfigEvent())
                             }
                         }
                     }
