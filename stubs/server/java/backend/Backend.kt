@@ -681,6 +681,11 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
     /** The last code sent to an email address (it is also printed). */
     fun emailCode(email: String): String? = synchronized(this) { emailCodes[email] }
 
+    /** The reports a user made: anchor id and violation. */
+    fun reports(userId: Int): List<Pair<Int, Usertype.ViolationType>> = synchronized(this) {
+        reports.filter { it.first == userId }.map { it.second.anchorId to it.second.violationType }
+    }
+
     /** A user as the backend keeps it, or null. */
     fun user(userId: Int): Usertype.User? = synchronized(this) { accounts[userId]?.toUser("") }
 
