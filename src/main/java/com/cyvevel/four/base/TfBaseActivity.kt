@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import org.greenrobot.eventbus.ThreadMode
 import app.inject.AppState
-import bus.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Pass -1 as layoutResId to skip setContentView. mBinding then stays uninitialised, yet
@@ -72,7 +72,7 @@ abstract class TfBaseActivity<T : ViewDataBinding>(private val layoutResId: Int)
         if (ActivityUtils.getTopActivity() != this) return
         if (
             AppState.tipsEnabled.not()
-            || AppState.isForeground
+            || AppState.isAppBackground
             || AppState.inCall
             || this is TfWebPayActivity
             || this is TfVipActivity
@@ -103,7 +103,6 @@ abstract class TfBaseActivity<T : ViewDataBinding>(private val layoutResId: Int)
             showName = getString(R.string.msg_message_sys_title)
         }
         onShowMsgTisPop = onShowMsgTisPop(
-            this,
             mBinding.root,
             showImg,
             showName,
@@ -188,7 +187,7 @@ abstract class TfBaseActivity<T : ViewDataBinding>(private val layoutResId: Int)
         unregisterEventBus(this)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: MessageTisEvent?) {
         val showTis = event?.conversation ?: return
         // emit suspends, so it runs in a coroutine instead of on the EventBus thread directly.

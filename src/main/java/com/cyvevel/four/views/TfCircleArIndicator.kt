@@ -29,7 +29,7 @@ class TfCircleArIndicator @JvmOverloads constructor(
         for (i in 0 until count) {
             // Right-to-left languages draw the indicators in reverse order
             val real =
-                if (LanguageUtils.b().language == "ar" || LanguageUtils.b()
+                if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage()
                         .language == "ur"
                 ) count - 1 - i else i
             // Only the slot whose mapped index equals currentPosition gets the selected colour,

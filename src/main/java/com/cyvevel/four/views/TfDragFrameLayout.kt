@@ -130,8 +130,8 @@ class TfDragFrameLayout @JvmOverloads constructor(
     init {
         // In the layout editor the bounds stay 0.
         if (!isInEditMode) {
-            mScreenWidth = ScreenUtils.c()
-            mScreenHeight = ScreenUtils.b()
+            mScreenWidth = ScreenUtils.getScreenWidth()
+            mScreenHeight = ScreenUtils.getScreenHeight()
         }
     }
 

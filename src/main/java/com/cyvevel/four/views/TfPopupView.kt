@@ -54,7 +54,7 @@ import com.cyvevel.four.views.vip.TfVip
 
 import kotlinx.coroutines.launch
 
-import permissions.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 import pb.Usertype.Commodity
 import pb.Usertype.PayChannel
@@ -105,11 +105,11 @@ fun Context.onShowBalanceInsufficientPopup(
     onClose: () -> Unit = {}
 ) : BasePopupView? {
     // Returns null and shows nothing when there is no channel bean or its Google Pay list is null.
-    if (payChannel?.getGooglePayChannelsList() == null) return null
+    if (payChannel?.googlePayChannelsList == null) return null
     return PopupInfo().run {
         isDismissOnBackPressed = true
         isDismissOnTouchOutside = false
-        m = false
+        enableDrag = false
         TfInsufficient(
             this@onShowBalanceInsufficientPopup,
             payChannel,
@@ -141,7 +141,7 @@ fun Context.onShowBuyVipPopup(
 ): Unit = PopupInfo().run {
     isDismissOnBackPressed = true
     isDismissOnTouchOutside = false
-    m = false
+    enableDrag = false
     TfVip(this@onShowBuyVipPopup, areaList, vipList, onItem)
         .also { it.popupInfo = this@run }.show()
 }
@@ -341,7 +341,7 @@ fun FragmentActivity.onShowPayPopup(
     return PopupInfo().run {
         isDismissOnBackPressed = true
         isDismissOnTouchOutside = false
-        m = false
+        enableDrag = false
         TfPay(this@onShowPayPopup, commodity, newPayChannelsList, viewModel,
             onPaySuccess, onPopDismiss, anchorId).also { it.popupInfo = this@run }.show()
     }
@@ -507,12 +507,12 @@ fun Context.showPermissionsPopup(
     onGranted: () -> Unit,
     onDenied: () -> Unit,
 ): BasePopupView = PopupInfo().run {
-    n = true
+    isDestroyOnDismiss = true
     isDismissOnBackPressed = false
     isDismissOnTouchOutside =false
     TfPermissions(
         this@showPermissionsPopup,
-        object : PermissionCallback {
+        object : OnPermissionCallback {
             override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                 onDenied()
             }

@@ -17,7 +17,7 @@ class TfStatusBarView @JvmOverloads constructor(
         // A non-zero height is fetched once and cached. A 0 result is retried on the next measure.
         // Editor previews keep height 0.
         if (statusBarHeight == 0 && !isInEditMode)
-            statusBarHeight = BarUtils.a()
+            statusBarHeight = BarUtils.getStatusBarHeight()
         setMeasuredDimension(
             getDefaultSize(
                 suggestedMinimumWidth,

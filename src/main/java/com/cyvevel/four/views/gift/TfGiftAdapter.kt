@@ -95,17 +95,17 @@ class TfGiftAdapter(val cIndex: Int, val pageSize: Int = 8, data: ArrayList<Gift
         // The highlight and the send button show only when the selected page is this adapter's own
         // page.
         if (mSelectPageIndex == cIndex && mSelectIndex != null && mSelectIndex!! == holder.layoutPosition) {
-            giftItemView.shapeDrawableBuilder.d(
+            giftItemView.shapeDrawableBuilder.setSolidGradientColors(
                 Color.parseColor("#4344F2"),
                 Color.parseColor("#F563CA"),
             )
-            giftItemView.shapeDrawableBuilder.b()
+            giftItemView.shapeDrawableBuilder.intoBackground()
 
             holder.setVisible(R.id.tv_send, true)
         } else {
-            giftItemView.shapeDrawableBuilder.e = Color.parseColor("#ffffff")
-            giftItemView.shapeDrawableBuilder.o = null
-            giftItemView.shapeDrawableBuilder.b()
+            giftItemView.shapeDrawableBuilder.setSolidColor(Color.parseColor("#ffffff"))
+            giftItemView.shapeDrawableBuilder.clearSolidGradientColors()
+            giftItemView.shapeDrawableBuilder.intoBackground()
             holder.setVisible(R.id.tv_send, false)
         }
     }

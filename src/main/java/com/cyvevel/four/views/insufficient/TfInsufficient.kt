@@ -34,8 +34,8 @@ class TfInsufficient(
     }
 
     override fun getPopupHeight(): Int {
-        // The height is always 70% of the value returned by ScreenUtils.b().
-        return (ScreenUtils.b() * 0.7).toInt()
+        // The height is always 70% of the value returned by ScreenUtils.getScreenHeight().
+        return (ScreenUtils.getScreenHeight() * 0.7).toInt()
     }
 
     override fun onCreate() {
@@ -56,7 +56,7 @@ class TfInsufficient(
                     context.getString(R.string.get_coins, "${commodity.amount}")
                 it.tvVips.text =
                     context.getString(R.string.day_vip, "${commodity.vipDays}")
-                it.tvPrice.text = PriceFormat.formatPriceDefault(commodity, 0, 3)
+                it.tvPrice.text = PriceFormat.formatPriceDefault(commodity, 0)
                 // discount is read as a percentage, and the badges show 100 - discount. For
                 // example, a discount of 70 shows "30%". Values of 0, 100 or beyond hide both
                 // badges.
@@ -74,7 +74,7 @@ class TfInsufficient(
                 //倒计时开始
                 val end = 1L * 60 * 60 * 1000
                 var time: Long = end - (System.currentTimeMillis() -
-                        (UserInfoStore.user!!.createdAt * 1000L))
+                        (UserInfoStore.getUser()!!.createdAt * 1000L))
                 // Clamped so an account older than one hour starts the timer at 0 instead of a
                 // negative time.
                 if (time < 0) {
@@ -94,7 +94,7 @@ class TfInsufficient(
 
             // Limited-discount entries are left out. If none remain, rvCoins gets no adapter or
             // layout manager and stays empty.
-            payChannel.googlePayChannelsList.filter {
+            payChannel.googlePayChannelsList!!.filter {
                 !it.isLimitedDiscount
             }.takeIf { list -> list.isNotEmpty() }?.let { list ->
                 mAdapter = TfInsufficientAdapter(list.copyToArrayList()!!)

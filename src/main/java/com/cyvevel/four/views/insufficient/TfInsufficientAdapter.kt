@@ -17,7 +17,7 @@ class TfInsufficientAdapter(list: ArrayList<Usertype.Commodity>) :
     override fun convert(holder: BaseViewHolder, item: Usertype.Commodity) {
         holder
             .setText(R.id.tv_coin_number1, "${item.amount}")
-            .setText(R.id.tv_price1, PriceFormat.formatPriceDefault(item, 0, 3))
+            .setText(R.id.tv_price1, PriceFormat.formatPriceDefault(item, 0))
         val tv = holder.getView<ShapeTextView>(R.id.tv_coin_number_award1)
         // Both branches set visibility because rows are recycled. Zero or negative bonus hides the
         // badge.

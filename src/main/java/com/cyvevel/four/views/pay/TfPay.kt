@@ -28,7 +28,7 @@ import com.cyvevel.four.views.showGeneralTips
 import app.inject.AppState
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import eventbus.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Bottom sheet of pay channels for one commodity. Google channels start TfGoogleBilling and get
@@ -56,10 +56,10 @@ class TfPay(
 
     // Rows plus header, kept between 40% and 90% of the screen height
     private fun getPlayPopHeight(count: Int): Int {
-        val itemHeight = SizeUtils.a(56f) * count
-        val total = itemHeight + SizeUtils.a(66f)
-        val min = (ScreenUtils.b() * 0.4).toInt()
-        val max = (ScreenUtils.b() * 0.9).toInt()
+        val itemHeight = SizeUtils.dp2px(56f) * count
+        val total = itemHeight + SizeUtils.dp2px(66f)
+        val min = (ScreenUtils.getScreenHeight() * 0.4).toInt()
+        val max = (ScreenUtils.getScreenHeight() * 0.9).toInt()
         return if (total < min) {
             min
         } else if (total > max) {
@@ -69,24 +69,24 @@ class TfPay(
         }
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GoogleChargeSuccessEvent?) {
         mLoadingDialog?.dismiss()
         // isCharged is set only by the startup event, so the success toast and auto-close follow a
         // purchase this sheet saw reach processing. onPaySuccess runs either way.
         if (viewModel.isCharged) {
-            ToastUtils.a(fragmentActivity.getString(R.string.charge_success))
+            ToastUtils.showShort(fragmentActivity.getString(R.string.charge_success))
             dismiss()
         }
         onPaySuccess()
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GooglePlayCancelEvent?) {
         mLoadingDialog?.dismiss()
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GooglePlayStartupEvent?) {
         mLoadingDialog?.dismiss()
         // Gates the success toast and the auto-close in the charge-success handler.
@@ -94,17 +94,17 @@ class TfPay(
         showToast(fragmentActivity.getString(R.string.toast_processing))
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GooglePayErrorEvent?) {
         mLoadingDialog?.dismiss()
 
         // Repeated error events reuse the open dialog instead of stacking several.
         if (mCustomerServiceDialog?.isShow == true) return
         mCustomerServiceDialog =
-            fragmentActivity.showGeneralTips(content = fragmentActivity
-                .getString(R.string.common_customer_service_content, event?.errCode ?: ""), isShowCancel = true, onOkClick = {
+            fragmentActivity.showGeneralTips(msgResStr = fragmentActivity
+                .getString(R.string.common_customer_service_content, event?.errCode ?: ""), cancelIsGone = false, onYes = {
                 UserInfoStore.getUser()?.let {
-                    viewModel.aiHelpUtil.openCustomerService(fragmentActivity, it)
+                    viewModel.aiHelpUtil.setUserInfo(fragmentActivity, it)
                 }
             })
     }
@@ -190,7 +190,7 @@ class TfPay(
         mRvItem?.adapter = mPayAdapter
 
         onShowSelect(mCommodity)
-        mPayAdapter?.onSubmitList(mList, append = false, isScrollToTop = true)
+        mPayAdapter?.onSubmitList(mList, isFirstPage = true)
     }
 
     override fun onShow() {

@@ -63,7 +63,7 @@ class TfPayViewModel(
             withContext(Dispatchers.IO) {
                 val anchorOrderRoom = roomRepository.queryAnchorOrder()
                 // A null id removes the stored row; otherwise the row is created if absent, or its
-                // id and updateTime are replaced.
+                // hostId and ctTime are replaced.
                 when {
                     anchorId == null -> {
                         anchorOrderRoom?.let {
@@ -71,13 +71,13 @@ class TfPayViewModel(
                         }
                     }
                     anchorOrderRoom == null -> {
-                        roomRepository.saveAnchorOrder(anchorId = anchorId)
+                        roomRepository.saveAnchorOrder(hostId = anchorId)
                     }
                     else -> {
                         roomRepository.updateAnchorOrder(
                             anchorOrderRoom.copy(
-                                anchorId = anchorId,
-                                updateTime = System.currentTimeMillis()
+                                hostId = anchorId,
+                                ctTime = System.currentTimeMillis()
                             )
                         )
                     }

@@ -109,7 +109,7 @@ class TfMatchCardView @JvmOverloads constructor(context: Context, attrs: Attribu
      * INVISIBLE keeps each button's space, so swapping them doesn't shift the layout.
      */
     fun setAnchorInfoStatus(onlineStatus: Usertype.OnlineStatus) {
-        if (AnchorStatusUtil.isOnline(onlineStatus)) {
+        if (with(AnchorStatusUtil) { onlineStatus.isOnline() }) {
             mBinding?.vMsg?.visibility = INVISIBLE
             mBinding?.lavCall?.visibility = VISIBLE
         } else {

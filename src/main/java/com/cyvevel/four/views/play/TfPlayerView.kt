@@ -67,7 +67,7 @@ class TfPlayerView : LinearLayout {
             // MB.
             mMaxDurationS = 300
             // If the directory lookup throws, caching stays enabled but mDir is left unset.
-            try { mDir = PathUtils.a() } catch (e: Exception) { e.printStackTrace() }
+            try { mDir = PathUtils.getExternalAppCachePath() } catch (e: Exception) { e.printStackTrace() }
             mMaxSizeMB = 500
         }
         player.setCacheConfig(cacheConfig)

@@ -57,7 +57,7 @@ class TfVideoPlayView @JvmOverloads constructor(
             // 缓存目录的位置
             try {
                 // If the directory lookup throws, caching stays enabled but mDir is left unset.
-                mDir = PathUtils.a()
+                mDir = PathUtils.getExternalAppCachePath()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -26,8 +26,8 @@ class TfEvaluation(
         super.onCreate()
         val sp = SPUtils.getInstance("sp_joya_lite").apply {
             //增加次数
-            put("sp_is_show_like_app", a.getInt("sp_is_show_like_app", 0) + 1)
-            c(System.currentTimeMillis(), "sp_is_show_like_app_time")
+            put("sp_is_show_like_app", getInt("sp_is_show_like_app", 0) + 1)
+            put("sp_is_show_like_app_time", System.currentTimeMillis())
         }
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismiss()

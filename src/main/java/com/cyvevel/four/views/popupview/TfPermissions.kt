@@ -5,12 +5,12 @@ import android.content.Context
 import com.hjq.shape.view.ShapeTextView
 import com.inspire.joya.R
 import com.lxj.xpopup.core.CenterPopupView
-import permission.PermissionCallback
-import permission.PermissionRequest
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 class TfPermissions(
     context: Context,
-    val mPermissionCallback: PermissionCallback? = null
+    val mPermissionCallback: OnPermissionCallback? = null
 ) :
     CenterPopupView(context) {
 
@@ -23,12 +23,12 @@ class TfPermissions(
      * null.
      */
     private fun onGoPermission() {
-        PermissionRequest(context).apply {
-            permissions(
+        XXPermissions.with(context).apply {
+            permission(
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
             )
-            callback(mPermissionCallback)
+            request(mPermissionCallback)
         }
     }
 

@@ -63,9 +63,9 @@ class TfVip(
             .setIndicator(TfCircleArIndicator(context))
             .setIndicatorSelectedColor(Color.parseColor("#A7842D"))
             .setIndicatorNormalColor(Color.parseColor("#29333333"))
-            .setIndicatorWidth(SizeUtils.a(8f), SizeUtils.a(8f))
-            .setIndicatorSpace(SizeUtils.a(6f))
-            .setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, SizeUtils.a(4f)))
+            .setIndicatorWidth(SizeUtils.dp2px(8f), SizeUtils.dp2px(8f))
+            .setIndicatorSpace(SizeUtils.dp2px(6f))
+            .setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, SizeUtils.dp2px(4f)))
 
         rvVipLevel.layoutManager = GridLayoutManager(context, 3)
         // A tile tap selects that tile, then fires the buy button, so tapping a tile starts the

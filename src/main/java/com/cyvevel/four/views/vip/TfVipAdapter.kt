@@ -23,7 +23,7 @@ class TfVipAdapter :
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Until onSubmitList runs, the grid has no items and shows this loading layout.
-        setUseEmpty(true)
+        isUseEmpty = true
         setEmptyView(R.layout.tf_list_loading_data_layout)
 
     }
@@ -87,7 +87,7 @@ class TfVipAdapter :
 
             // Arabic and Urdu lay out right to left, so the arrow goes on the left instead of the
             // right.
-            if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+            if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
                 tvPriceAll.setCompoundDrawablesWithIntrinsicBounds(
                     R.mipmap.ic_more2,
                     0,
@@ -123,7 +123,7 @@ class TfVipAdapter :
             tvTime.setTextColor(Color.parseColor("#333333"))
             tvTimeType.setTextColor(Color.parseColor("#333333"))
 
-            if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+            if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
                 tvPriceAll.setCompoundDrawablesWithIntrinsicBounds(
                     R.mipmap.ic_more6,
                     0,
@@ -159,11 +159,11 @@ class TfVipAdapter :
         }
 
         // Element 0 is the number and element 1 is the unit, each shown in its own TextView.
-        tvTime.text = AnchorStatusUtil.getVipDurationParts(item.vipDays, context)[0]
+        tvTime.text = with(AnchorStatusUtil) { context.getVipDurationParts(item.vipDays) }[0]
         tvTimeType.text =
-            AnchorStatusUtil.getVipDurationParts(item.vipDays, context)[1]
+            with(AnchorStatusUtil) { context.getVipDurationParts(item.vipDays) }[1]
 
-        tvPriceAll.text = PriceFormat.formatPriceDefault(item, 1, 1)
+        tvPriceAll.text = PriceFormat.formatPriceDefault(item, 1)
         tvBuyBonus.text = "+${item.bonus}"
         // A bonus of zero or less removes the bonus row from the layout.
         holder.setGone(R.id.ll_buy_bonus, item.bonus <= 0)
