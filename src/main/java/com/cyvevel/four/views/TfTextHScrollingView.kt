@@ -62,8 +62,8 @@ class TfTextHScrollingView @JvmOverloads constructor(
                 // View animation must run on the main thread.
                 withContext(Dispatchers.Main) {
                     mBinding.tvText.animateSlide(
-                        fromYDelta = -1f,
-                        toYValue = 0f,
+                        fromX = -1f,
+                        toX = 0f,
                     ) {}
                 }
                 withContext(Dispatchers.Default) {
@@ -72,8 +72,8 @@ class TfTextHScrollingView @JvmOverloads constructor(
 
                 withContext(Dispatchers.Main) {
                     mBinding.tvText.animateSlide(
-                        fromYDelta = 0f,
-                        toYValue = 1f,
+                        fromX = 0f,
+                        toX = 1f,
                     ) {}
                 }
                 withContext(Dispatchers.Default) {

@@ -162,22 +162,22 @@ class TfMatchListView @JvmOverloads constructor(
                 load(image5) { placeholder(R.mipmap.ic_girl2); error(R.mipmap.ic_girl2) }
             }
             //anim
-            ivImage1Amin.animateTranslate(image0View[0].toFloat() - image1View[0], onEnd = {
+            ivImage1Amin.animateTranslate(image0View[0].toFloat() - image1View[0], onAnimationEnd = {
 
-            }, onStart = {
+            }, onAnimationStart = {
                 ivImage1Amin.load(image1) {
                     placeholder(R.mipmap.ic_girl2)
                     error(R.mipmap.ic_girl2)
                 }
             })
-            ivImage2Amin.animateTranslateEnd(image1View[0].toFloat() - image2View[0], onEnd = {
+            ivImage2Amin.animateTranslateEnd(image1View[0].toFloat() - image2View[0], onAnimationEnd = {
                 ivImage1.alpha = .6f
                 ivImage2Amin.load(image2) { placeholder(R.mipmap.ic_girl2); error(R.mipmap.ic_girl2) }
             })
             ivImage3Amin.animateTranslateScaleAlpha(
                 image2View[0] - image3View[0] * 1.3f,
                 1.0f, 0.6f, 0.7f,
-                onEnd = {
+                onAnimationEnd = {
                     ivImage2.alpha = .6f
                     ivImage3Amin.load(image3) { placeholder(R.mipmap.ic_girl2); error(R.mipmap.ic_girl2) }
                 }
@@ -185,15 +185,15 @@ class TfMatchListView @JvmOverloads constructor(
             ivImage4Amin.animateTranslateScaleAlpha(
                 image3View[0].toFloat() - image4View[0] + dpToPx(32),
                 0.6f, 1.0f, 1.42f,
-                onEnd = {
+                onAnimationEnd = {
                     ivImage3.alpha = 1.0f
                     ivImage4Amin.load(image4) { placeholder(R.mipmap.ic_girl2); error(R.mipmap.ic_girl2) }
                 })
-            ivImage5Amin.animateTranslateEnd(image4View[0].toFloat() - image5View[0], onEnd = {
+            ivImage5Amin.animateTranslateEnd(image4View[0].toFloat() - image5View[0], onAnimationEnd = {
                 ivImage4.alpha = .6f
                 ivImage5Amin.load(image5) { placeholder(R.mipmap.ic_girl2); error(R.mipmap.ic_girl2) }
             })
-            ivImage6Amin.animateTranslateEnd(image5View[0].toFloat() - image6View[0], onEnd = {
+            ivImage6Amin.animateTranslateEnd(image5View[0].toFloat() - image6View[0], onAnimationEnd = {
                 ivImage5.alpha = .6f
                 ivImage6Amin.load(image6) { placeholder(R.mipmap.ic_girl2); error(R.mipmap.ic_girl2) }
             })

@@ -197,7 +197,7 @@ class TfPay(
         super.onShow()
         // Subscribed while shown. dismiss() unsubscribes, so billing events after closing no
         // longer reach this sheet.
-        registerEventBus()
+        registerEventBus(this)
     }
 
     override fun onDismiss() {
@@ -215,7 +215,7 @@ class TfPay(
         super.dismiss()
         // Runs on every dismissal, including the one after a successful charge.
         onPopDismiss()
-        unregisterEventBus()
+        unregisterEventBus(this)
     }
 
     private fun onShowSelect(commodity: Usertype.Commodity) {

@@ -121,7 +121,7 @@ class TfMatchCardView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setUrlSource(anchorInfo: Usertype.AnchorInfo, isShow: Boolean = true) {
         // Clicks stay disabled until the new source is prepared.
         this.isPlay = false
-        val videoUrl = getCoverUri(anchorInfo)
+        val videoUrl = anchorInfo.getCoverUri()
         // The trace id comes from the first live, then the first video, and is otherwise empty.
         val traceId = when {
             !anchorInfo.livesList.isNullOrEmpty() -> anchorInfo.livesList[0].id.toString()
@@ -133,7 +133,7 @@ class TfMatchCardView @JvmOverloads constructor(context: Context, attrs: Attribu
             mBinding?.vInit?.visibility = View.GONE
             setOnLoading()
             mBinding?.tvName?.text = anchorInfo.nickname
-            mBinding?.tvAge?.text = yearsAgo(anchorInfo.birthday)
+            mBinding?.tvAge?.text = anchorInfo.birthday.yearsAgo()
             setAnchorInfoStatus(anchorInfo.status)
 
             // The delegate is replaced on every load, so only the latest source reports prepare.
