@@ -1,5 +1,6 @@
 package com.cyvevel.four
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
@@ -9,7 +10,7 @@ import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
-import coil.decode.p_2
+import coil.decode.VideoFrameDecoder
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
@@ -28,10 +29,10 @@ import com.cyvevel.four.tools.sdk.google.TfGoogleInstall
 import callback.SdkCallback
 import core.ActivityTracker
 import core.AppContext
-import sdk.ThirdPartySdk
-import startup.SdkInit
-import bus.EventBusHelper
-import theme.ThemeConfig
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
+import org.greenrobot.eventbus.EventBus
+import com.lxj.xpopup.XPopup
 import app.inject.AppState
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -86,7 +87,7 @@ class TfApplication : Hilt_TfApplication(), ImageLoaderFactory {
         // This must run before registerAppStatusChangedListener below, which relies on Utils being
         // initialised.
         Utils.init(AppContext.app)
-        ThemeConfig.maskColor = Color.parseColor("#bb000000")
+        XPopup.setShadowBgColor(Color.parseColor("#bb000000"))
         initUserInfoStore()
         initAdvertisingId()
         initAdTopOn()
@@ -104,7 +105,7 @@ class TfApplication : Hilt_TfApplication(), ImageLoaderFactory {
     }
 
     private fun initAdvertisingId() {
-        AppContext.app?.let { AdvertisingIdProvider.init(it) }
+        AppContext.app?.let { with(AdvertisingIdProvider) { it.initAdvertisingId() } }
     }
 
     private fun initAdTopOn() {
@@ -116,10 +117,10 @@ class TfApplication : Hilt_TfApplication(), ImageLoaderFactory {
     }
 
     private fun initThirdPartySdk() {
-        ThirdPartySdk.setApplicationId("YOUR_FACEBOOK_APP_ID")
+        FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID")
         val app = AppContext.app ?: return
-        ThirdPartySdk.sdkInitialize(app, SdkCallback())
-        SdkInit.activateApp(app, "YOUR_FACEBOOK_APP_ID")
+        FacebookSdk.sdkInitialize(app, SdkCallback())
+        AppEventsLogger.activateApp(app, "YOUR_FACEBOOK_APP_ID")
     }
 
     private fun initAdjust() {
@@ -133,14 +134,13 @@ class TfApplication : Hilt_TfApplication(), ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
             .components {
-                add(p_2.a_2())
                 // Coil's ImageDecoderDecoder relies on the platform ImageDecoder, available from
                 // API 28, so older devices fall back to GifDecoder.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    add(p_2.a_2())
+                    add(VideoFrameDecoder.Factory())
                     add(ImageDecoderDecoder.Factory())
                 } else {
-                    add(p_2.a_2())
+                    add(VideoFrameDecoder.Factory())
                     add(GifDecoder.Factory())
                 }
             }
@@ -149,17 +149,17 @@ class TfApplication : Hilt_TfApplication(), ImageLoaderFactory {
 
     class AppStatusListener : Utils.OnAppStatusChangedListener {
         /**
-         * Both callbacks update AppState.isForeground before posting, so subscribers read the new
-         * value.
+         * Both callbacks update AppState.isAppBackground before posting, so subscribers read the
+         * new value.
          */
-        override fun a() {
-            AppState.isForeground = false
-            EventBusHelper.getDefault().post(AppStatusChangedEvent())
+        override fun onBackground(activity: Activity?) {
+            AppState.isAppBackground = true
+            EventBus.getDefault().post(AppStatusChangedEvent())
         }
 
-        override fun b() {
-            AppState.isForeground = true
-            EventBusHelper.getDefault().post(AppStatusChangedEvent())
+        override fun onForeground(activity: Activity?) {
+            AppState.isAppBackground = false
+            EventBus.getDefault().post(AppStatusChangedEvent())
         }
     }
 }

@@ -6,7 +6,7 @@ import com.cyvevel.four.tools.UserInfoStore
 
 import pb.Usertype
 
-private fun onAccountRegistrationResult(isLogin:Boolean,pw:String,it: Result<Usertype.User>) {
+internal fun onAccountRegistrationResult(isLogin:Boolean,pw:String,it: Result<Usertype.User?>) {
     it.getOrNull()?.let { userInfo ->
         if (isLogin) {
             UserInfoStore.saveUser(userInfo)

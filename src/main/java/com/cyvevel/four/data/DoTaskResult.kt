@@ -4,16 +4,16 @@ import app.inject.AppState
 
 import pb.Usertype
 
-private fun onDoTaskResult(it: Result<Usertype.TaskRecord>) {
+internal fun onDoTaskResult(it: Result<Usertype.TaskRecord?>) {
     it.getOrNull()?.let { taskRecord->
         val temp = arrayListOf<Usertype.TaskRecord>()
-        AppState.taskInfos?.forEach {
+        AppState.rewardTaskList?.forEach {
             if (it.taskType==taskRecord.taskType){
                 temp.add(Usertype.TaskRecord.newBuilder(taskRecord).build())
             }else{
                 temp.add(it)
             }
         }
-        AppState.taskInfos= temp
+        AppState.rewardTaskList= temp
     }
 }

@@ -4,7 +4,7 @@ import com.cyvevel.four.tools.UserInfoStore
 
 import pb.Usertype
 
-private fun onEmailLoginResult(it: Result<Usertype.User>) {
+internal fun onEmailLoginResult(it: Result<Usertype.User?>) {
     it.getOrNull()?.let { userInfo ->
         UserInfoStore.saveUser(userInfo)
     }

@@ -11,7 +11,7 @@ import com.cyvevel.four.tools.UserInfoStore
 import pb.Usertype
 
 /**
- * Every read and write is scoped to UserInfoStore.id as read at call time, so rows saved under one
+ * Every read and write is scoped to UserInfoStore.getUserId() as read at call time, so rows saved under one
  * user are not returned once that id changes.
  */
 class TfDbRepository(private val appDatabase: TfDatabase) {
@@ -56,24 +56,24 @@ class TfDbRepository(private val appDatabase: TfDatabase) {
     }
 
     suspend fun onQueryAnchorBlacklist(): List<TfAnchorBlack>  {
-        return appDatabase.anchorBlackDao().queryAnchorBlacklist(UserInfoStore.id);
+        return appDatabase.anchorBlackDao().queryAnchorBlacklist(UserInfoStore.getUserId());
     }
 
 
     fun onDeleteAnchorBlackToId(anchorId: Int) {
-        appDatabase.anchorBlackDao().deleteAnchorBlackToId(anchorId, UserInfoStore.id)
+        appDatabase.anchorBlackDao().deleteAnchorBlackToId(anchorId, UserInfoStore.getUserId())
     }
 
     /**
      * Removes only type-0 entries, and entries of other types stay.
      */
     fun onCleanBlackList() {
-        appDatabase.anchorBlackDao().deleteAnchorBlackToType(0, UserInfoStore.id)
+        appDatabase.anchorBlackDao().deleteAnchorBlackToType(0, UserInfoStore.getUserId())
 
     }
 
     fun saveVoiceUrl(anchorId: Int, messageId: Int, oldUrl: String, url: String, type: Int) {
-        appDatabase.voiceUrlDao().saveVoiceUrl(anchorId, messageId, oldUrl, url, type, UserInfoStore.id)
+        appDatabase.voiceUrlDao().saveVoiceUrl(anchorId, messageId, oldUrl, url, type, UserInfoStore.getUserId())
     }
 
     fun updateVoice(voiceUrl: TfVoiceUrl) {
@@ -91,14 +91,14 @@ class TfDbRepository(private val appDatabase: TfDatabase) {
 
     fun saveGooglePayOrder(sku: String, purchaseToken: String, isAutoRenewing: Boolean) {
         val data = System.currentTimeMillis()
-        appDatabase.googlePayOrderDao().savePayOrder(UserInfoStore.id, sku, purchaseToken, isAutoRenewing, data)
+        appDatabase.googlePayOrderDao().savePayOrder(UserInfoStore.getUserId(), sku, purchaseToken, isAutoRenewing, data)
     }
 
     fun queryGoogleOrder(): List<TfGooglePayOrder> {
-        return appDatabase.googlePayOrderDao().queryGoogleOrder(UserInfoStore.id)
+        return appDatabase.googlePayOrderDao().queryGoogleOrder(UserInfoStore.getUserId())
     }
     fun queryGoogleOrderToPurchaseToken(purchaseToken: String): TfGooglePayOrder? {
-        val reuslt = appDatabase.googlePayOrderDao().queryGoogleOrderToPurchaseToken(purchaseToken, UserInfoStore.id)
+        val reuslt = appDatabase.googlePayOrderDao().queryGoogleOrderToPurchaseToken(purchaseToken, UserInfoStore.getUserId())
         return if (reuslt.isNotEmpty()) reuslt[0]
         else null
     }
@@ -118,17 +118,17 @@ class TfDbRepository(private val appDatabase: TfDatabase) {
 
     fun saveOtherPayOrder(orderId: String, isSuccessful: Boolean = false) {
         val data = System.currentTimeMillis()
-        appDatabase.otherPayOrderDao().savePayOrder(UserInfoStore.id, orderId, data, isSuccessful)
+        appDatabase.otherPayOrderDao().savePayOrder(UserInfoStore.getUserId(), orderId, data, isSuccessful)
     }
 
     fun queryOtherPayOrderToOrderId(orderId: String): TfOtherPayOrder? {
-        val result = appDatabase.otherPayOrderDao().queryPayOrderToOrder(orderId, UserInfoStore.id)
+        val result = appDatabase.otherPayOrderDao().queryPayOrderToOrder(orderId, UserInfoStore.getUserId())
         return if (result.isNotEmpty()) result[0]
         else null
     }
 
     fun queryOtherPayOrder(): List<TfOtherPayOrder> {
-        return appDatabase.otherPayOrderDao().queryPayOrder(UserInfoStore.id)
+        return appDatabase.otherPayOrderDao().queryPayOrder(UserInfoStore.getUserId())
     }
 
     fun deleteOtherPayOrder(otherPayOrder: TfOtherPayOrder) {
@@ -137,7 +137,7 @@ class TfDbRepository(private val appDatabase: TfDatabase) {
 
     fun saveAnchorOrder(hostId: Int) {
         val data = System.currentTimeMillis()
-        appDatabase.anchorOrderDao().savePayOrder(UserInfoStore.id, hostId, data)
+        appDatabase.anchorOrderDao().savePayOrder(UserInfoStore.getUserId(), hostId, data)
     }
 
     fun updateAnchorOrder(anchorOrder: TfAnchorOrder) {
@@ -148,7 +148,7 @@ class TfDbRepository(private val appDatabase: TfDatabase) {
      * Only the first stored order is returned, and an empty result gives null.
      */
     fun queryAnchorOrder(): TfAnchorOrder? {
-        val allAnchorOrders = appDatabase.anchorOrderDao().queryOrder(UserInfoStore.id)
+        val allAnchorOrders = appDatabase.anchorOrderDao().queryOrder(UserInfoStore.getUserId())
         return if (allAnchorOrders.isNotEmpty()) allAnchorOrders[0]
         else null
     }

@@ -9,6 +9,7 @@ import com.cyvevel.four.data.entity.PayChannelBean
 import com.cyvevel.four.data.entity.TfAccDetailEntity
 import com.cyvevel.four.data.entity.TfAnchorListEntity
 import com.cyvevel.four.data.entity.TfTaskRecordEntity
+import com.cyvevel.four.data.entity.toPayChannelBean
 import com.cyvevel.four.data.grpc.TfUserService
 import com.cyvevel.four.tools.UserInfoStore
 import java.security.SecureRandom
@@ -34,7 +35,7 @@ class TfNetRepository constructor(
         userService
             .onGetUserInfo()
             .onEach { userInfo ->
-
+                onGetUserInfo(userInfo)
             }
 
 
@@ -49,12 +50,12 @@ class TfNetRepository constructor(
         val accountId = (1..6)
             .map { dicStr[random.nextInt(dicStr.length)] }
             .joinToString("")
-        // The account argument is null and the random string goes in the password position. onEach
-        // runs for every emitted Result, so accountId is stored whether or not the call succeeded.
+        // The account argument is null and the random string goes in the password position; a
+        // successful registration stores the new account with it.
         return userService
             .onAccountLogin(null, accountId)
             .onEach { userInfo ->
-                MoriaApplication.accountId = accountId
+                onAccountRegistrationResult(isLogin, accountId, userInfo)
             }
     }
 
@@ -63,8 +64,7 @@ class TfNetRepository constructor(
         userService
             .onAccountLogin(account, pw)
             .onEach { userInfo ->
-                MoriaApplication.accountId = account
-                MinApplication.token = pw
+                onAccountLoginResult(account, pw, userInfo)
             }
 
     fun onUpdateUserBirthday(birthday: Int): Flow<Result<Usertype.User?>> =
@@ -139,12 +139,12 @@ class TfNetRepository constructor(
 
     /**
      * The network call happens only when the first cached record of the same taskType still has
-     * taskNum above completedNum. Otherwise, including when AppState.taskRecords is null or has no
+     * taskNum above completedNum. Otherwise, including when AppState.rewardTaskList is null or has no
      * match, a single success(null) is emitted without any request.
      */
     fun onDoTask(taskRecord: Usertype.TaskRecord):Flow<Result<Usertype.TaskRecord?>> =
         run {
-            val taskRecordList = AppState.taskRecords?.filter {
+            val taskRecordList = AppState.rewardTaskList?.filter {
                 it.taskType == taskRecord.taskType
             }
             // Only index 0 is checked, so later records of the same type do not affect the
@@ -152,6 +152,7 @@ class TfNetRepository constructor(
             if (!taskRecordList.isNullOrEmpty() && taskRecordList[0].taskNum > taskRecordList[0].completedNum) {
                 userService.onDoTask(taskRecord)
                     .onEach {
+                        onDoTaskResult(it)
                     }
                     .flowOn(Dispatchers.IO)
             }else{
@@ -185,12 +186,9 @@ class TfNetRepository constructor(
     fun onGetConfig(): Flow<Result<User.ConfigReply?>> =
         userService.onGetConfig()
             .onEach {
-                // processConfig runs only for a successful, non-null reply. Failures reach the
-                // collector without touching AppState.
-                val configReply = it.getOrNull()
-                if (configReply != null) {
-                    AppState.processConfig(configReply)
-                }
+                // Only a successful, non-null reply is stored. Failures reach the collector
+                // without touching the stored config.
+                onGetConfigResult(it)
             }
             .filter {
                 // This filter passes every emission, so it never drops a value.
@@ -283,6 +281,7 @@ class TfNetRepository constructor(
     fun onEmailLogin(email: String, code: String): Flow<Result<Usertype.User?>> =
         userService.onEmailLogin(email, code)
             .onEach {
+                onEmailLoginResult(it)
             }
 
     /**
@@ -294,9 +293,8 @@ class TfNetRepository constructor(
     fun onResetPassword(oldPassword: String, newPassword: String): Flow<Result<Usertype.Empty?>> =
         userService.onResetPassword(oldPassword, newPassword)
             .onEach {
-                // This runs for every emitted Result, so the new password is saved even when the
-                // reset call fails.
-                MinApplication.pref.onSaveOldUserInfoMD5(newPassword)
+                // The stored account gets the new password once the reset succeeded.
+                onResetPassword(it, newPassword)
             }
 
     /**
@@ -387,6 +385,7 @@ class TfNetRepository constructor(
                 taskRecordList
             }
             .onEach {
+                saveRewardTaskList(it)
             }
             .flowOn(Dispatchers.IO)
 
@@ -457,23 +456,12 @@ class TfNetRepository constructor(
             .onEach {
                 // A successful reply is saved before mapping, so the stored copy is written before
                 // the collector sees the bean.
-                it.getOrNull()?.let { reply ->
-                    MMKVUtils.putSubVipAlarmCallTextModel(reply)
-                }
+                onPayChannel(it, isSubscription)
             }
             .map {
                 // A failure or null reply still emits a PayChannelBean with every field null. The
                 // error itself is not passed to the collector.
-                val reply = it.getOrNull()
-                PayChannelBean(
-                    reply?.merchantsList,
-                    reply?.channelsList,
-                    reply?.countriesList,
-                    reply?.currenciesList,
-                    reply?.location,
-                    reply?.engUrl,
-                    reply?.zhUrl
-                )
+                it.getOrNull().toPayChannelBean()
             }
 
     /**
@@ -559,9 +547,8 @@ class TfNetRepository constructor(
         return userService
             .onSetNoDisturbModeOpen(userInfo)
             .onEach {
-                // This runs for every emitted Result, so the local user gets the new status even
-                // if the request fails.
-                UserInfoStore.updateUser(userInfo)
+                // The local user gets the new status once the request succeeded.
+                onSetNoDisturbModeOpen(it, userInfo)
             }
     }
 
@@ -569,6 +556,7 @@ class TfNetRepository constructor(
 
         return userService.onGoogleLogin(account)
             .onEach {
+                onGoogleLogin(it)
             }
     }
 

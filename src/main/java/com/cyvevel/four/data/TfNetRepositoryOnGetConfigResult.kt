@@ -4,7 +4,7 @@ import com.cyvevel.four.tools.DbFileStorage
 import com.cyvevel.four.tools.UserInfoStore
 import pb.user.User
 
-internal fun onGetConfigResult(it: Result<User.ConfigReply>) {
+internal fun onGetConfigResult(it: Result<User.ConfigReply?>) {
     it.getOrNull()?.also {
         val spUtils = UserInfoStore.spUtils
         UserInfoStore.configReply = it

@@ -3,6 +3,6 @@ package com.cyvevel.four.data
 import com.cyvevel.four.tools.UserInfoStore
 import pb.Usertype
 
-private suspend fun onGetUserInfo(result: Result<Usertype.User>) {
+internal suspend fun onGetUserInfo(result: Result<Usertype.User?>) {
     result.getOrNull()?.let { UserInfoStore.saveUser(it) }
 }

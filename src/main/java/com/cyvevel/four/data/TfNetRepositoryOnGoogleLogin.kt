@@ -3,8 +3,8 @@ package com.cyvevel.four.data
 import com.cyvevel.four.tools.UserInfoStore
 import pb.Usertype
 
-private suspend fun onGoogleLogin(
-    result: Result<Usertype.User>
+internal suspend fun onGoogleLogin(
+    result: Result<Usertype.User?>
 ) {
     result.getOrNull()?.let(UserInfoStore::saveUser)
 }

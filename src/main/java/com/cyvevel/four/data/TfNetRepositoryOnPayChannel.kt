@@ -7,7 +7,7 @@ import pb.user.User
 /**
  * 在获取到支付信息后，将支付信息保存为本地缓存
  */
-private suspend fun onPayChannel(result: Result<User.PayChannelReply>, isSubscription: Boolean) {
+internal suspend fun onPayChannel(result: Result<User.PayChannelReply?>, isSubscription: Boolean) {
     //如果是订阅界面则不更新
     if (isSubscription == false) {
         val value = result.getOrNull() ?: return

@@ -7,7 +7,7 @@ import pb.Usertype
 /**
  * 在重置密码操作后，处理本地保存的密码
  */
-private suspend fun onResetPassword(response: Result<*>, param: String) {
+internal suspend fun onResetPassword(response: Result<*>, param: String) {
     if (response.isSuccess) {
         // 重置密码成功后，更新本地保存的密码信息
         UserInfoStore

@@ -3,8 +3,8 @@ package com.cyvevel.four.data
 import com.cyvevel.four.tools.UserInfoStore
 import pb.Usertype
 
-private suspend fun onSetNoDisturbModeOpen(
-    it: Result<Usertype.User>,
+internal suspend fun onSetNoDisturbModeOpen(
+    it: Result<Usertype.User?>,
     param: Usertype.User
 ) {
     if (it.getOrNull() == null) return

@@ -15,7 +15,7 @@ class AdvertisingIdLogger<T>:FlowCollector<T>{
         LogUtils.d("DeviceIDTool","getAdvertisingIdInfo==${if (AdvertisingIdProvider.cachedAdvertisingId.isNullOrEmpty()){
             var s = "00000000-0000-0000-0000-000000000000"
             try {
-                s = DeviceUtils.a()
+                s = DeviceUtils.getUniqueDeviceId()
             }catch (e:Exception){}
             s
         }else{ AdvertisingIdProvider.cachedAdvertisingId}}"

@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.LogUtils
 object AdvertisingIdProvider {
     private var appContext: Context? = null
     @Volatile
-    private var cachedAdvertisingId: String? = null
+    internal var cachedAdvertisingId: String? = null
 
     /**
-     * Lookup order is advertisingId, then cachedAdvertisingId, then DeviceUtils.a(). An exception
+     * Lookup order is advertisingId, then cachedAdvertisingId, then DeviceUtils.getUniqueDeviceId(). An exception
      * from a() yields the fallback string. The result is stored in advertisingId, so later calls
      * skip the lookup. A null result leaves it null but still returns the fallback.
      */
@@ -29,7 +29,7 @@ object AdvertisingIdProvider {
             // 如果缓存为空，尝试获取广告ID
             if (adId.isNullOrEmpty()) {
                 adId = try {
-                    DeviceUtils.a()
+                    DeviceUtils.getUniqueDeviceId()
                 } catch (e: Exception) {
                     "00000000-0000-0000-0000-000000000000"
                 }
@@ -42,7 +42,7 @@ object AdvertisingIdProvider {
 
     }
 
-    var advertisingId: String? = null
+    private var advertisingId: String? = null
 
     /**
      * 初始化获取广告ID
@@ -52,7 +52,7 @@ object AdvertisingIdProvider {
         try {
             val context = appContext!!
             onGlobalScope {
-                TfDeviceIdGetAdvertisingIdInfo(context)
+                TfDeviceId.getAdvertisingIdInfo(context)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -8,13 +8,14 @@ import net.aihelp.config.FaqConfig
 import net.aihelp.config.UserConfig
 import net.aihelp.config.enums.ShowConversationMoment
 import net.aihelp.init.AIHelpSupport
+import net.aihelp.ui.listener.OnAIHelpInitializedCallback
 import org.json.JSONObject
 import java.util.Date
 import pb.Usertype.PayRecord
 import pb.Usertype.User
 
 class AiHelpManager(grpcRepository: TfNetRepository) {
-    private val repository = grpcRepository
+    internal val repository = grpcRepository
     private val appKey = "YOUR_AIHELP_APP_KEY"
     private val domain = "support.example"
     private val platformId = "YOUR_AIHELP_APP_ID"
@@ -32,18 +33,14 @@ class AiHelpManager(grpcRepository: TfNetRepository) {
         // language code, such as "en".
         language = if (language.contains("Indonesia")) "id" else locale.language
         AIHelpSupport.init(context, appKey, domain, platformId, language)
-        AIHelpSupport.setOnAIHelpInitializedCallback(object : AIHelpSupport.OnAIHelpCallback {
-            override fun onInitialized(code: Int, message: String?) {
+        AIHelpSupport.setOnAIHelpInitializedCallback(object : OnAIHelpInitializedCallback {
+            override fun onAIHelpInitialized() {
                 onGlobalScope {
-                    if (code == AIHelpSupport.AIHELP_INIT_SUCCEED) {
-                        initialized = true
-                        if (userConfig) {
-                            // When userConfig is true, user must be non-null or this throws.
-                            pushUserInfo(this@AiHelpManager, user!!, repository.getDeposit().getOrNull())
-                            showFaq()
-                        }
-                    } else {
-                        initialized = false
+                    initialized = true
+                    if (userConfig) {
+                        // When userConfig is true, user must be non-null or this throws.
+                        loadPayList(this@AiHelpManager, user!!)
+                        showFaq()
                     }
 
                 }
@@ -55,7 +52,7 @@ class AiHelpManager(grpcRepository: TfNetRepository) {
     fun setUserInfo(context: FragmentActivity, userInfo: User) {
         if (initialized) {
             onGlobalScope {
-                pushUserInfo(this@AiHelpManager, userInfo, repository.getDeposit().getOrNull())
+                loadPayList(this@AiHelpManager, userInfo)
             }
             // This runs right away on the calling thread and does not wait for the push above to
             // finish.

@@ -2,7 +2,9 @@
 
 package com.cyvevel.four.tools
 
-import kotlinx.coroutines.CancellationException
+import com.cyvevel.four.data.entity.TfSendMessageEntity
+import io.rong.imlib.IRongCallback
+import io.rong.imlib.RongIMClient
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -18,30 +20,20 @@ fun <T> grpcToFlow(
     awaitClose()
 }
 
-fun <T> rongOperationCallbackToFlow(function: suspend ProducerScope<T>.() -> Unit) = callbackFlow<T> {
-    function.invoke(this)
-    awaitClose()
+fun rongOperationCallbackToFlow(function: suspend (RongIMClient.OperationCallback) -> Unit) = callbackFlow<Boolean> {
+    rongOperationCallbackToFlowBlock(function)
 }
 
-fun <T> rongSendMessageCallbackToFlow(function: suspend ProducerScope<T>.() -> Unit) = callbackFlow<T> {
-    function.invoke(this)
-    awaitClose()
+fun rongSendMessageCallbackToFlow(function: suspend (IRongCallback.ISendMessageCallback) -> Unit) = callbackFlow<TfSendMessageEntity> {
+    rongSendMessageCallbackToFlowBlock(function)
 }
 
-fun <T> rongSendImageMessageCallbackToFlow(function: suspend ProducerScope<T>.() -> Unit) = callbackFlow<T> {
-    function.invoke(this)
-    awaitClose()
+fun rongSendImageMessageCallbackToFlow(function: suspend (RongIMClient.SendImageMessageCallback) -> Unit) = callbackFlow<TfSendMessageEntity> {
+    rongSendImageMessageCallbackToFlowBlock(function)
 }
-fun <T> rongCallbackToFlow(function: suspend ProducerScope<T>.() -> Unit) = callbackFlow<T> {
-    function.invoke(this)
-    awaitClose()
+fun <T> rongCallbackToFlow(function: suspend (RongIMClient.ResultCallback<T>) -> Unit) = callbackFlow<Result<T>> {
+    rongCallbackToFlowBlock(function)
 }.catch { e->
-    when (e) {
-        is RCIMServiceException -> {
-            // An RCIMServiceException reaches the collector as a CancellationException, and every
-            // other error is replaced by a new, plain Exception.
-            throw  CancellationException()
-        }
-        else -> {throw Exception()}
-    }
+    // An IM error cancels the producer; the collector gets it as a failure value.
+    rongCallbackToFlowCatch(this, e)
 }

@@ -65,9 +65,9 @@ object DbFileStorage {
      * null. Null comes back only when storage is not mounted or an error occurs. The mounted check
      * also applies when the app-specific dir is used.
      */
-    fun Context.readDbFile(fileName: String): ByteArray? {
+    fun readDbFile(context: Context, fileName: String): ByteArray? {
         try {
-            val systemPath = getDbFilePath(this)
+            val systemPath = getDbFilePath(context)
             val dirSystem = File(systemPath)
             if (!dirSystem.exists()) {
                 try {
@@ -109,12 +109,12 @@ object DbFileStorage {
      * Replaces the whole file, since the stream opens without append. A null array throws after
      * opening, which leaves the file truncated to empty.
      */
-    fun Context.writeDbFile(one: ByteArray?, fileName: String) {
+    fun writeDbFile(context: Context, one: ByteArray?, fileName: String) {
         //系统文件
         var fos: FileOutputStream? = null
         var bos: BufferedOutputStream? = null
         try {
-            val systemPath = getDbFilePath(this)
+            val systemPath = getDbFilePath(context)
             val dirSystem = File(systemPath)
             if (!dirSystem.exists()) {
                 try {

@@ -1,10 +1,10 @@
 package com.cyvevel.four.tools
 
-import permissions.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 class PermissionResultAdapter(
     private val callback: (Boolean) -> Unit
-) : PermissionCallback {
+) : OnPermissionCallback {
     override fun onGranted(permissions: List<String>, isGrantedAll: Boolean) {
         if (!isGrantedAll) {
             callback(false)

@@ -18,23 +18,23 @@ object PriceFormat {
         var googleSkuDetail: SkuDetails? = null
         if (payChannel == null || payChannel.payType == Usertype.PayType.Google) {
             googleSkuDetail =
-                if (payType != 0) AppState.secondarySkuDetails?.filter { it.a() == commodity.sku }?.singleOrNull() else AppState.primarySkuDetails?.filter { it.a() == commodity.sku }
+                if (payType != 0) AppState.subsDetails?.filter { it.sku == commodity.sku }?.singleOrNull() else AppState.inAppDetails?.filter { it.sku == commodity.sku }
                     ?.singleOrNull()
         } else {
             // keep the given commodity when the channel has no single match
             commodity = payChannel.commoditiesList.filter { it.id == commodity.id }.singleOrNull() ?: commodity
         }
         return if (googleSkuDetail != null) {
-            if (googleSkuDetail.b.optString("price").contains("")) googleSkuDetail.b.optString("price")
-                .replace(",00", "") else googleSkuDetail.b.optString("price")
+            if (googleSkuDetail.price.contains("")) googleSkuDetail.price
+                .replace(",00", "") else googleSkuDetail.price
                 .replace(
                     ".00",
                     ""
                 )
-        } else if (commodity.currency == "") "" + DecimalUtils.divide(
+        } else if (commodity.currency == "") "" + DecimalUtils.DecimalOps.divideToScale(
             0,
             commodity.price.toString(),
             "100"
-        ) else commodity.currency + DecimalUtils.divide(2, "" + commodity.price, "100")
+        ) else commodity.currency + DecimalUtils.DecimalOps.divideToScale(2, "" + commodity.price, "100")
     }
 }

@@ -14,8 +14,8 @@ import java.util.concurrent.CancellationException
  *
  * @property producer 用于向Flow发送数据的生产者作用域
  */
-class ResultCallback2(private val producer: ProducerScope<Result<Any>>) :
-  RongIMClient.ResultCallback<Any>() {
+class ResultCallback2<T>(private val producer: ProducerScope<Result<T>>) :
+  RongIMClient.ResultCallback<T>() {
   /**
    * 融云操作失败回调
    *
@@ -45,7 +45,7 @@ class ResultCallback2(private val producer: ProducerScope<Result<Any>>) :
    *
    * @param t 操作返回的结果数据
    */
-  override fun onSuccess(t: Any) {
+  override fun onSuccess(t: T) {
     // 发送成功的结果到Flow通道
     producer.trySendBlocking(Result.success(t))
     // 关闭Flow通道

@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.awaitClose
  * 将融云回调转换为Kotlin Flow数据流
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal suspend fun ProducerScope<Result<Any>>.rongCallbackToFlowBlock(
-  function: suspend (RongIMClient.ResultCallback<Any>) -> Unit
+internal suspend fun <T> ProducerScope<Result<T>>.rongCallbackToFlowBlock(
+  function: suspend (RongIMClient.ResultCallback<T>) -> Unit
 ) {
   // 获取观察者并调用融云函数
   function(ResultCallback2(this))

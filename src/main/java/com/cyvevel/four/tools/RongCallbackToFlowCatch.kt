@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * 将融云回调Flow中捕获的异常作为失败结果发射
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal suspend fun rongCallbackToFlowCatch(
-  collector: FlowCollector<Result<Any>>,
+internal suspend fun <T> rongCallbackToFlowCatch(
+  collector: FlowCollector<Result<T>>,
   throwable: Throwable
 ) {
   // Collectors get the exception as a failure value, not a throw.

@@ -6,7 +6,8 @@ import android.os.Build
 import android.view.View
 import com.blankj.utilcode.util.PermissionUtils
 import com.cyvevel.four.databinding.TfDialogSaveAccPwLayoutBinding
-import permissions.PermissionRequest
+import com.blankj.utilcode.constant.PermissionConstants
+import com.hjq.permissions.XXPermissions
 
 class SaveAccPwClickListener(
     private val dialogBinding: TfDialogSaveAccPwLayoutBinding,
@@ -14,16 +15,15 @@ class SaveAccPwClickListener(
     private val callback: (Boolean) -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = onSaveAccPwResult(dialogBinding, context, callback);
+        val action = SaveAccPwScreenshot(dialogBinding, context, callback);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            PermissionUtils("STORAGE").apply {
-                c = PermissionCallbackAdapter(action)
-            }.b()
+            PermissionUtils.permission(PermissionConstants.STORAGE)
+                .callback(PermissionCallbackAdapter(action))
+                .request()
         } else {
-            PermissionRequest(context).apply {
-                permission(Manifest.permission.READ_MEDIA_IMAGES)
-                callback(PermissionResultAdapter { action(it) })
-            }
+            XXPermissions.with(context)
+                .permission(Manifest.permission.READ_MEDIA_IMAGES)
+                .request(PermissionResultAdapter { action(it) })
         }
     }
 }

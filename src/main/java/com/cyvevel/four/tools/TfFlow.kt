@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.LogUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,29 +18,26 @@ import kotlinx.coroutines.launch
  * 在UI线程中启动协程
  */
 fun ViewModel.launchOnUI(block: suspend CoroutineScope.() -> Unit): Job {
-    // Only ApiException is logged here; other throwables passed to this block are not reported.
-    val exBlock: suspend CoroutineScope.(Throwable) -> Unit = {
-        if (it is ApiException) {
-            loge("onError: ${it.message}")
-        }
+    val exBlock: suspend CoroutineScope.(String) -> Unit = {
+        LogUtils.e("onError: $it")
     }
     val finallyBlock: suspend CoroutineScope.() -> Unit = {
 
     }
     return viewModelScope.launch {
-        tryCatch(
-            tryBlock = block,
-            catchBlock = exBlock,
+        runGuarded(
+            block = block,
+            exBlock = exBlock,
             finallyBlock = finallyBlock
         )
     }
 }
 
-fun onGlobalScope(function: suspend CoroutineScope.() -> Unit): Job {
+fun onGlobalScope(block: suspend CoroutineScope.() -> Unit): Job {
     // This job is not tied to any lifecycle, so it runs on Default until it finishes or the
     // returned Job is cancelled.
     return GlobalScope.launch(Dispatchers.Default) {
-        function()
+        block()
     }
 }
 /**

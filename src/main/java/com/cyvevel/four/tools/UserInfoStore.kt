@@ -12,8 +12,8 @@ object UserInfoStore {
 
     @Volatile
     var appContext: Context? = null
-    private var configReply: User.ConfigReply? = null
-    private var payChannelReply: User.PayChannelReply? = null
+    internal var configReply: User.ConfigReply? = null
+    internal var payChannelReply: User.PayChannelReply? = null
     private var user: Usertype.User? = null
     private var token: String? = null;
 
@@ -42,7 +42,7 @@ object UserInfoStore {
 
     fun getToken(): String {
         if (token.isNullOrEmpty()) {
-            token = spUtils.a.getString("tf_key_token", "")
+            token = spUtils.getString("tf_key_token", "")
         }
         if (token.isNullOrEmpty()) {
             token = ""
@@ -56,7 +56,7 @@ object UserInfoStore {
     }
 
     fun getBalance(): Int {
-        return spUtils.a.getInt("tf_key_user_balance", 0)
+        return spUtils.getInt("tf_key_user_balance", 0)
     }
 
     fun getUser(): Usertype.User? {
@@ -64,7 +64,7 @@ object UserInfoStore {
         if (userInfo == null) {
             val userInfoBys = appContext?.let { DbFileStorage.readDbFile(it, "tf_key_user_info") };
             try {
-                userInfo = Usertype.User.parseFrom(userInfoBys);
+                userInfo = Usertype.User.parseFrom(userInfoBys!!);
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -82,16 +82,16 @@ object UserInfoStore {
         payChannelReply = null;
         configReply = null;
         token = null;
-        spUtils.a.edit().clear().commit()
+        spUtils.clear(true)
     }
 
     fun saveUser(userInfo: Usertype.User) {
         user = userInfo;
         val rcToken = userInfo.rcToken
-        spUtils.e("tf_key_rongcloud_token", rcToken)
-        spUtils.d("tf_key_user_balance", userInfo.balance)
+        spUtils.put("tf_key_rongcloud_token", rcToken)
+        spUtils.put("tf_key_user_balance", userInfo.balance)
         token = userInfo.accessToken;
-        spUtils.e("tf_key_token", token)
+        spUtils.put("tf_key_token", token)
         val bytes = userInfo.toByteArray()
         val context = appContext
         if (context != null) {

@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import pb.Usertype
 import pb.user.User
-import s1.n_2
-import v6.c_2
+import com.facebook.FacebookSdk
+import com.cyvevel.four.tools.DecimalUtils.DecimalOps
+import org.greenrobot.eventbus.EventBus
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -27,9 +28,9 @@ class VerifyPayCollector(
     private val isPayWeb: Boolean,
     private val order: TfCheckOrder,
     private val orderId: String,
-) : FlowCollector<Result<User.VerifyPayReply>> {
+) : FlowCollector<Result<User.VerifyPayReply?>> {
 
-    override suspend fun emit(value: Result<User.VerifyPayReply>) {
+    override suspend fun emit(value: Result<User.VerifyPayReply?>) {
         value.getOrNull().let {
             if (it == null) {
                 // The recheck passes false, so a second miss goes to the 24-hour cleanup instead
@@ -69,7 +70,7 @@ class VerifyPayCollector(
                 if (Adjust.isEnabled()) {
                     val ajScale = UserInfoStore.getConfigReply()?.ajScale ?: 0f
                     // A missing or non-positive scale means 0.5, so 4.99 becomes 2.495.
-                    val value = DecimalOps.multiply(revenue, "${if (ajScale <= 0) 0.5f else ajScale}")
+                    val value = DecimalOps.multiply2(revenue, "${if (ajScale <= 0) 0.5f else ajScale}")
                     val adjustEvent = AdjustEvent("YOUR_ADJUST_EVENT_TOKEN")
                     adjustEvent.setRevenue(value.toDouble(), it.record.currency)
                     adjustEvent.setOrderId("${it.record.id}")
@@ -77,10 +78,10 @@ class VerifyPayCollector(
                 }
                 // Facebook 统计上传
                 val fbScale = UserInfoStore.getConfigReply()?.fbScale ?: 0f
-                val value = DecimalOps.multiply(revenue, "${if (fbScale <= 0) 0.5f else fbScale}")
+                val value = DecimalOps.multiply2(revenue, "${if (fbScale <= 0) 0.5f else fbScale}")
                 // Throws if currency is not a valid ISO 4217 code.
                 val ccy = Currency.getInstance(it.record.currency)
-                AppEventsLogger.newLogger(n_2.a()).logPurchase(
+                AppEventsLogger.newLogger(FacebookSdk.getApplicationContext()).logPurchase(
                     BigDecimal.valueOf(value.toDouble()),
                     ccy,
                     Bundle().apply {
@@ -102,7 +103,7 @@ class VerifyPayCollector(
             // 重新获取最新用户数据
             order.grpcRepository.onGetUserInfo().collect()
             // 支付成功发送事件
-            c_2.b().f(GoogleChargeSuccessEvent())
+            EventBus.getDefault().post(GoogleChargeSuccessEvent())
         }
     }
 

@@ -62,9 +62,8 @@ data class TfMultiMessageEntity(
   /**
    * The adapter's view type is the same value that getItemViewType returns.
    */
-  override fun getItemType(): Int {
-    return getItemViewType()
-  }
+  override val itemType: Int
+    get() = getItemViewType()
 
   // 对收到的消息内容进行处理
   fun getItemViewType(): Int {

@@ -14,7 +14,7 @@ import io.rong.imlib.model.MessageContent
 
 import app.inject.AppState
 
-import bus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 class TfRcSdk(val context: Context?) {
 
@@ -51,7 +51,7 @@ class TfRcSdk(val context: Context?) {
 
   fun onConnect() {
     // A missing token falls back to an empty string.
-    val token: String = UserInfoStore.instance.preferences.getString("tf_key_rongcloud_token", "")!!
+    val token: String = UserInfoStore.spUtils.getString("tf_key_rongcloud_token", "")!!
     RongIMClient.connect(token, object : RongIMClient.ConnectCallback() {
       override fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus?) {
         LogUtils.d("------RcSdkUtil-connect----onDatabaseOpened=$code-------")
@@ -67,8 +67,8 @@ class TfRcSdk(val context: Context?) {
         // The flag is set before the events are posted, so subscribers already see the connected
         // state.
         AppState.rongConnected = true
-        EventBusHelper.getBus().post(AllMessagesUnreadEvent())
-        EventBusHelper.getBus().post(MainConversationListEvent())
+        EventBus.getDefault().post(AllMessagesUnreadEvent())
+        EventBus.getDefault().post(MainConversationListEvent())
       }
     })
   }

@@ -47,7 +47,7 @@ object TfRongCloud {
             RongIMClient.getInstance().clearMessagesUnreadStatus(
                 conversationType,
                 targetId,
-                TimeUtils.nowMills,
+                TimeUtils.getNowMills(),
                 it
             )
         }
@@ -153,7 +153,7 @@ object TfRongCloud {
         val tipsMessage = TfTipsMessage()
         tipsMessage.content = content
         tipsMessage.type = type
-        tipsMessage.sendVideoCallStatus = true
+        tipsMessage.isSendVideoCallStatus = true
         val sentTime = System.currentTimeMillis()
         return rongCallbackToFlow {
             RongIMClient.getInstance().insertIncomingMessage(
@@ -177,7 +177,7 @@ object TfRongCloud {
         val tipsMessage = TfTipsMessage()
         tipsMessage.content = content
         tipsMessage.type = type
-        tipsMessage.sendVideoCallStatus = true
+        tipsMessage.isSendVideoCallStatus = true
         val sentTime = System.currentTimeMillis()
         return rongCallbackToFlow {
             RongIMClient.getInstance().insertOutgoingMessage(
@@ -239,7 +239,7 @@ object TfRongCloud {
      */
     fun sendTextMessage(targetId: String, messageTxt: String): Flow<TfSendMessageEntity> {
         val content = TextMessage.obtain(messageTxt)
-        UserInfoStore.user?.let {
+        UserInfoStore.getUser()?.let {
             content.userInfo = UserInfo(it.id.toString(), it.nickname, Uri.parse(it.avatar))
         }
         val newMessage =
@@ -259,7 +259,7 @@ object TfRongCloud {
      */
     fun sendImageMessage(targetId: String, photoPath: Uri): Flow<TfSendMessageEntity> {
         val content = ImageMessage.obtain(photoPath)
-        UserInfoStore.user?.let {
+        UserInfoStore.getUser()?.let {
             content.userInfo = UserInfo(it.id.toString(), it.nickname, Uri.parse(it.avatar))
         }
         val newMessage =
@@ -285,8 +285,8 @@ object TfRongCloud {
         val tipsMessage = TfTipsMessage()
         tipsMessage.content = tipsTxt
         tipsMessage.type = type
-        tipsMessage.sendVideoCallStatus = true
-        UserInfoStore.user?.let {
+        tipsMessage.isSendVideoCallStatus = true
+        UserInfoStore.getUser()?.let {
             tipsMessage.userInfo = UserInfo(it.id.toString(), it.nickname, Uri.parse(it.avatar))
         }
         val newMessage =

@@ -2,7 +2,6 @@ package com.cyvevel.four.tools.ads
 
 import android.app.Activity
 import com.anythink.core.api.ATAdInfo
-import reward.RewardTaskRunnable
 import pb.Usertype
 
 class TaskRewardListener(
@@ -10,7 +9,10 @@ class TaskRewardListener(
     val callback: (Usertype.TaskRecord) -> Unit
 ) : TtAdsUtil.RewardListener {
     override fun onReward(atAdInfo: ATAdInfo) {
-        // Runs the reward through runOnUiThread so the callback always ends up on the UI thread.
-        activity.runOnUiThread(RewardTaskRunnable(callback, 1))
+        // Runs the reward through runOnUiThread so the callback always ends up on the UI thread,
+        // with the record of the task this video pays.
+        activity.runOnUiThread {
+            TtAdsUtil.findTaskRecord(Usertype.TaskType.TaskAdOneMessageChat)?.let(callback)
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.cyvevel.four.tools.ads
 
 import android.app.Activity
 import com.anythink.core.api.ATAdInfo
-import com.facebook.internal.j_2
 import pb.Usertype
 
 class TaskRewardListenerAlt(
@@ -10,7 +9,10 @@ class TaskRewardListenerAlt(
     val callback: (Usertype.TaskRecord) -> Unit
 ) : TtAdsUtil.RewardListener {
     override fun onReward(atAdInfo: ATAdInfo) {
-        // Runs the reward through runOnUiThread so the callback always ends up on the UI thread.
-        activity.runOnUiThread(j_2(callback, 1))
+        // Runs the reward through runOnUiThread so the callback always ends up on the UI thread,
+        // with the record of the task this video pays.
+        activity.runOnUiThread {
+            TtAdsUtil.findTaskRecord(Usertype.TaskType.TaskAdRewardProfile)?.let(callback)
+        }
     }
 }

@@ -52,7 +52,7 @@ object TtAdsUtil {
     fun findTaskRecord(taskType: Usertype.TaskType): Usertype.TaskRecord? {
         // VIP users get no record, so every show or availability check below yields null or false.
         if (UserInfoStore.isVip()) return null
-        val taskRecords = AppState.taskRecords
+        val taskRecords = AppState.rewardTaskList
         if (taskRecords != null) {
             var foundRecord: Usertype.TaskRecord? = null
             var isFoundType = false
@@ -140,7 +140,7 @@ object TtAdsUtil {
         rewardVideoAd = createRewardVideoAd(context, "<REWARD_VIDEO_PLACEMENT_ID>")
 
         // 加载原生广告
-        val screenWidth = ScreenUtils.a()
+        val screenWidth = ScreenUtils.getAppScreenWidth()
         // The width is the screen width in px, and the height is 72dp or 78dp converted to px;
         // both are passed as key_width and key_height.
         chatNative?.requestNativeAd(screenWidth, dpToPx(72))
@@ -254,7 +254,7 @@ object TtAdsUtil {
             e.printStackTrace()
         }
         ataiv.visibility = View.VISIBLE
-        this?.prepare(ataiv, renderer.clickView, null)
+        this?.prepare(ataiv, renderer.trackedViews, null)
     }
     /**
      * 聊天界面原生广告view
@@ -273,7 +273,7 @@ object TtAdsUtil {
             val nativeAdViewRenderer = NativeAdViewRenderer(context, R.layout.tf_native_ad_item)
             // The previous ad is destroyed even when no replacement is available.
             chatNativeAd?.destory()
-            chatNativeAd = addNativeAdView(this, atnat, adContainer, ScreenUtils.a(), dpToPx(66))
+            chatNativeAd = addNativeAdView(this, atnat, adContainer, ScreenUtils.getAppScreenWidth(), dpToPx(66))
             // No ad is loaded yet, so one is requested; the container is left as it was.
             if (chatNativeAd == null) {
                 makeAdRequest()
@@ -304,7 +304,7 @@ object TtAdsUtil {
             val nativeAdViewRenderer = NativeAdViewRenderer(activity, R.layout.tf_ad_item_msg_list)
             msgListNativeAd?.destory()
             //这里写入广告高和宽
-            msgListNativeAd = addNativeAdView(this, atnav, adContainer, ScreenUtils.a(), dpToPx(78))
+            msgListNativeAd = addNativeAdView(this, atnav, adContainer, ScreenUtils.getAppScreenWidth(), dpToPx(78))
             if (msgListNativeAd == null) {
                 makeAdRequest()
             } else {

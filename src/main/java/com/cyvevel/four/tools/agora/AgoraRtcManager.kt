@@ -10,12 +10,12 @@ class AgoraRtcManager(val context: Context? = null) {
     var listener: AgoraEventListener? = null
 
     /**
-     * Creates the engine only once, and throws if UserInfoStore.configReply is still null. If
+     * Creates the engine only once, and throws if UserInfoStore.getConfigReply() is still null. If
      * creation fails, the engine stays null, video is not enabled, and the next call tries again.
      */
     fun initializeEngine() {
         if (engine == null) {
-            val configEntity = UserInfoStore.configReply!!
+            val configEntity = UserInfoStore.getConfigReply()!!
             val appId = configEntity.agoraAppId
             try {
                 engine = RtcEngine.create(context, appId, eventHandler)
@@ -76,18 +76,14 @@ class AgoraRtcManager(val context: Context? = null) {
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun joinChannel(
-            manager: AgoraRtcManager,
-            callerToken: String,
-            channelId: Long
-        ) {
-            val uid = UserInfoStore.userId
-            // The numeric channel id is passed as its decimal string, so 42L joins channel "42".
-            // Nothing happens if the engine has not been created.
-            manager.engine?.joinChannel(callerToken, channelId.toString(), "OpenVCall", uid)
-        }
+    fun joinChannel(
+        callerToken: String,
+        channelId: Long
+    ) {
+        val uid = UserInfoStore.getUserId()
+        // The numeric channel id is passed as its decimal string, so 42L joins channel "42".
+        // Nothing happens if the engine has not been created.
+        engine?.joinChannel(callerToken, channelId.toString(), "OpenVCall", uid)
     }
     interface AgoraEventListener {
         fun onUserOffline2(uid: Int)

@@ -16,11 +16,11 @@ class TfAgoraRtmInitCallBack constructor(val owner: RtmManager) : RtmCallEventLi
     }
 
     override fun onLocalInvitationAccepted(localInvitation: LocalInvitation?, s: String?) {
-        owner.rtcManager?.onInvitationRefused()
+        owner.rtcManager?.onInvitationAccepted()
     }
 
     override fun onLocalInvitationRefused(localInvitation: LocalInvitation?, s: String?) {
-        owner.rtcManager?.onInvitationAccepted()
+        owner.rtcManager?.onInvitationRefused()
     }
 
     override fun onLocalInvitationCanceled(localInvitation: LocalInvitation?) {

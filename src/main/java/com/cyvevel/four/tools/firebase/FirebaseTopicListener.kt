@@ -19,7 +19,7 @@ class FirebaseTopicListener(val target: Any) : OnCompleteListener<String>, OnIte
             val token: String = task.result
             // The subscription is started but not awaited; the token is delivered whatever its
             // outcome.
-            FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener(androidx.constraintlayout.core.motion.a_2())
+            FirebaseMessaging.getInstance().subscribeToTopic("all").addOnCompleteListener { }
             listener.invoke(token)
         }
     }

@@ -3,16 +3,22 @@ package com.cyvevel.four.tools.sdk.google
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.m_2
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.cyvevel.four.data.entity.GooglePlayStartupEvent
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 class PurchaseQueryListener constructor(
     val billing: TfGoogleBilling
-) : m_2 {
+) : PurchasesUpdatedListener, PurchasesResponseListener {
 
+    /**
+     * Purchases queried at start-up take the same path as new ones.
+     */
+    override fun onQueryPurchasesResponse(billingResult: BillingResult, purchases: List<Purchase>) =
+        onPurchasesUpdated(billingResult, purchases)
 
-    override fun a(billingResult: BillingResult, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         // Each error code goes to onError with an empty message and the raw response code; with no
         // listener it is dropped.
         when (billingResult.responseCode) {
@@ -44,9 +50,9 @@ class PurchaseQueryListener constructor(
                     return
                 }
                 // Posted once per non-empty result, before any purchase is forwarded.
-                EventBusHelper.getDefault().post(GooglePlayStartupEvent(true))
+                EventBus.getDefault().post(GooglePlayStartupEvent(true))
                 for (purchase in purchases) {
-                    if (purchase.b() == Purchase.PurchaseState.PURCHASED) {
+                    if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                         // Only the first sku decides the type, so each purchase needs at least one
                         // sku.
                         val productId = purchase.skus[0]
@@ -54,7 +60,7 @@ class PurchaseQueryListener constructor(
                         if (topic == "subs") {
                             // 比如订阅
                             // 如果订阅的购买列表里显示已经ack过，则忽略
-                            val isAck = purchase.c.optBoolean("acknowledged", true)
+                            val isAck = purchase.isAcknowledged
                             if (!isAck) {
                                 // continue, not return, so the remaining purchases are still
                                 // checked.

@@ -13,10 +13,10 @@ import com.cyvevel.four.data.TfNetRepository
 import com.cyvevel.four.data.entity.GoogleChargeSuccessEvent
 import com.cyvevel.four.data.entity.GooglePayErrorEvent
 import com.cyvevel.four.data.entity.GooglePlayCancelEvent
-import com.cyvevel.four.tools.DecimalUtils
+import com.cyvevel.four.tools.DecimalUtils.DecimalOps
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.tools.onGlobalScope
-import event.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pb.Usertype
-import sdk.ThirdPartySdk
+import com.facebook.FacebookSdk
 import app.inject.AppState
 import java.math.BigDecimal
 import java.util.Currency
@@ -50,17 +50,17 @@ class TfGooglePay constructor(
                 sendToService(purchase, this@TfGooglePay, androidSubs)
             }
 
-            override fun onPurchase(purchase: Purchase) {
+            override fun onPurchaseAcknowledged(purchase: Purchase) {
             }
 
-            override fun onComplete() {
+            override fun onBillingConnected() {
             }
 
             override fun onError(tag: String, responseCode: Int) {
                 when (responseCode) {   //-1：连接已断开     1：用户取消
-                    -1 -> EventBusHelper.getDefault().post(GooglePayErrorEvent(tag))
-                    1 -> EventBusHelper.getDefault().post(GooglePlayCancelEvent())
-                    else -> EventBusHelper.getDefault().post(GooglePayErrorEvent(tag + responseCode))
+                    -1 -> EventBus.getDefault().post(GooglePayErrorEvent(tag))
+                    1 -> EventBus.getDefault().post(GooglePlayCancelEvent())
+                    else -> EventBus.getDefault().post(GooglePayErrorEvent(tag + responseCode))
                 }
             }
         }
@@ -74,7 +74,7 @@ class TfGooglePay constructor(
     fun initBilling(context: Context) {
         // The callback is set before the client starts, so no purchase update arrives without a
         // listener.
-        TfGoogleBilling.purchaseUpdateCallback = purchasesUpdateCallBack
+        TfGoogleBilling.listener = purchasesUpdateCallBack
         TfGoogleBilling.getInstance().safeBillingClient(context)
     }
 
@@ -89,7 +89,7 @@ class TfGooglePay constructor(
         fun getCommoditie(list: ArrayList<String>) {
             GlobalScope.launch(Dispatchers.IO) {
                 TfGoogleBilling.getInstance().queryInAppProducts(list)
-                val inAppDetailsResult = TfGoogleBilling.getInstance().getProductDetails(list, "inapp")
+                val inAppDetailsResult = TfGoogleBilling.getInstance().querySkuDetails(list, "inapp")
 
                 // A null or empty result keeps the previously stored list.
                 if (inAppDetailsResult != null && !inAppDetailsResult.skuDetailsList.isNullOrEmpty()) {
@@ -107,7 +107,7 @@ class TfGooglePay constructor(
         fun getCommoditieSubs(list: ArrayList<String>) {
             GlobalScope.launch(Dispatchers.IO) {
                 TfGoogleBilling.getInstance().querySubsProducts(list)
-                val subsDetailsResult = TfGoogleBilling.getInstance().getProductDetails(list, "subs")
+                val subsDetailsResult = TfGoogleBilling.getInstance().querySkuDetails(list, "subs")
 
                 // A null or empty result keeps the previously stored list.
                 if (subsDetailsResult != null && !subsDetailsResult.skuDetailsList.isNullOrEmpty()) {
@@ -210,7 +210,7 @@ class TfGooglePay constructor(
                             TfGoogleBilling.billingClient!!.consumeAsync(consumeParams, PurchaseConsumeListener(googlePay, purchase))
                         } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
                             purchase.orderId
-                            purchase.a()
+                            purchase.purchaseToken
                         }
                     } else if (skuType == "subs") {
                         // 未确认的订阅，进行确认
@@ -249,9 +249,9 @@ class TfGooglePay constructor(
                     }
                     // Micros are millionths of the price, so 4990000 gives "4.99", which is then
                     // multiplied by the scale.
-                    val money = DecimalUtils.divideToScale(2, "$currencyMicros", "1000000")
+                    val money = DecimalOps.divideToScale(2, "$currencyMicros", "1000000")
                     if (money.isNotEmpty()) {
-                        val usdMoney = DecimalUtils.multiply2(money, "$scale")
+                        val usdMoney = DecimalOps.multiply2(money, "$scale")
                         if (Adjust.isEnabled()) {
                             if (!TextUtils.isEmpty(usdMoney)) {
                                 val event = AdjustEvent("58244w")
@@ -263,12 +263,12 @@ class TfGooglePay constructor(
                             }
                         }
                         val fbScale = UserInfoStore.getConfigReply()?.fbScale ?: 0f
-                        val realMoney = DecimalUtils.multiply2(money, "${(if (fbScale <= 0) scaleDefault else fbScale)}")
+                        val realMoney = DecimalOps.multiply2(money, "${(if (fbScale <= 0) scaleDefault else fbScale)}")
                         if (realMoney.isNotEmpty()) {
                             // Currency.getInstance throws IllegalArgumentException for a code that
                             // is not ISO 4217.
                             val currency = Currency.getInstance(currencyCode)
-                            val appEventsLogger = AppEventsLogger.newLogger(ThirdPartySdk.getApplicationContext())
+                            val appEventsLogger = AppEventsLogger.newLogger(FacebookSdk.getApplicationContext())
                             val logPurchaseParameters = Bundle()
                             logPurchaseParameters.putString("fb_content_id", "${record.id}") // 商品ID
                             logPurchaseParameters.putString("fb_content_type", "${record.payType}") // 商品种类
@@ -282,7 +282,7 @@ class TfGooglePay constructor(
                 pay.netRepository.onGetUserInfo().collect()
 
                 // 3. 发送一个支付成功的event
-                EventBusHelper.getDefault().post(GoogleChargeSuccessEvent())
+                EventBus.getDefault().post(GoogleChargeSuccessEvent())
             }
         }
 
