@@ -101,7 +101,7 @@ class TfNetRepository constructor(
                     reply?.let { r ->
                         TfAccDetailEntity(
                             cursor.isEmpty(),
-                            r.transactionRecordsList,
+                            ArrayList(r.transactionRecordsList),
                             r.hasMore,
                             r.cursor
                         )
@@ -390,8 +390,7 @@ class TfNetRepository constructor(
             .flowOn(Dispatchers.IO)
 
     /**
-     * The first flag is true only when the cursor is empty. nextReceiveSec is copied from the
-     * reply as is.
+     * The first flag is true only when the cursor is empty; the cursor stored is the reply's.
      */
     fun onGetRewardTaskReceived(cursor: String): Flow<Result<TfTaskRecordEntity?>> =
         userService.onGetRewardTask(Usertype.TaskStatus.TaskStatusReceived, cursor)
@@ -400,10 +399,9 @@ class TfNetRepository constructor(
                     reply?.let { r ->
                         TfTaskRecordEntity(
                             cursor.isEmpty(),
-                            r.recordsList,
+                            ArrayList(r.recordsList),
                             r.hasMore,
-                            r.cursor,
-                            r.nextReceiveSec
+                            r.cursor
                         )
                     }
                 }

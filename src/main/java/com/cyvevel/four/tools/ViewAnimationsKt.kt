@@ -87,6 +87,16 @@ fun RoundedImageView.animateTranslateEnd(
     animateTranslate(toX,  {}, onAnimationEnd)
 }
 
+/**
+ * Flies the view in from the screen x fromX to where it stands.
+ */
+fun RoundedImageView.animateFlyIn(fromX: Float, onAnimationEnd: () -> Unit) {
+    val translateAnimation = TranslateAnimation(fromX - x, 0f, 0f, 0f)
+    translateAnimation.duration = 300
+    translateAnimation.setAnimationListener(AnimationEndListener(onAnimationEnd))
+    this.startAnimation(translateAnimation)
+}
+
 fun ShapeTextView.animateSlide(fromX: Float, toX: Float, onAnimationEnd: () -> Unit) {
     // fromX and toX are fractions of the view's own width, so 1f means one full width.
     val translateAnimation = TranslateAnimation(
