@@ -15,7 +15,7 @@ object UserInfoStore {
     internal var configReply: User.ConfigReply? = null
     internal var payChannelReply: User.PayChannelReply? = null
     private var user: Usertype.User? = null
-    private var token: String? = null;
+    internal var token: String? = null;
 
     fun getConfigReply(): User.ConfigReply? {
         if (configReply == null) {
