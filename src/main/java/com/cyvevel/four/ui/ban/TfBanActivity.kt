@@ -20,17 +20,17 @@ class TfBanActivity : Hilt_TfBanActivity<TfActBanBinding>(R.layout.tf_act_ban) {
   override fun mIsPopWindow(): Boolean = true
 
   override fun init() = mBinding.run {
-    ActivityUtils.b()
+    ActivityUtils.finishAllActivitiesExceptNewest()
     window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     val lp: WindowManager.LayoutParams = window.attributes
-    lp.width = ScreenUtils.c()
-    lp.height = ScreenUtils.b()
+    lp.width = ScreenUtils.getScreenWidth()
+    lp.height = ScreenUtils.getScreenHeight()
     lp.gravity = Gravity.CENTER
     lp.dimAmount = 0.2f
     window.attributes = lp
     ivNext.setOnClickListener {
       UserInfoStore.clearUserInfo()
-      AppUtils.a()
+      AppUtils.exitApp()
       android.os.Process.killProcess(android.os.Process.myPid())
     }
 
@@ -60,7 +60,7 @@ class TfBanActivity : Hilt_TfBanActivity<TfActBanBinding>(R.layout.tf_act_ban) {
       tvTime.text = getString(
         R.string.release_at,
         "${
-          TimeUtils.b(
+          TimeUtils.millis2String(
             ((it.blockAt + it.blockDuration) * 1000L),
             "yyyy-MM-dd HH:mm"
           )
@@ -69,7 +69,7 @@ class TfBanActivity : Hilt_TfBanActivity<TfActBanBinding>(R.layout.tf_act_ban) {
       textView5.text = it.reason
       UserInfoStore.token = "" // 清空
       // The token is blanked only once block info arrives, so a failed fetch leaves it in place.
-      UserInfoStore.spUtils.e("tf_key_token", "")
+      UserInfoStore.spUtils.put("tf_key_token", "")
     }
 
     viewModel.onGetBlockInfo()
@@ -81,7 +81,7 @@ class TfBanActivity : Hilt_TfBanActivity<TfActBanBinding>(R.layout.tf_act_ban) {
   override fun onStop() {
     super.onStop()
     UserInfoStore.clearUserInfo()
-    AppUtils.a()
+    AppUtils.exitApp()
     android.os.Process.killProcess(android.os.Process.myPid())
   }
 

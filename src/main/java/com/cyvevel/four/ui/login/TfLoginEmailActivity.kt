@@ -63,7 +63,7 @@ class TfLoginEmailActivity : Hilt_TfLoginEmailActivity<TfActLoginEmailBinding>(R
             }.create()
         }
 
-        KeyboardUtils.f(mBinding.etInputEmail)
+        KeyboardUtils.showSoftInput(mBinding.etInputEmail)
     }
 
     /**
@@ -84,7 +84,7 @@ class TfLoginEmailActivity : Hilt_TfLoginEmailActivity<TfActLoginEmailBinding>(R
             mBinding.vfLogin.setInAnimation(this, R.anim.tf_login_email_in)
             mBinding.vfLogin.setOutAnimation(this, R.anim.tf_login_email_out)
 
-            KeyboardUtils.f(mBinding.etInputEmail)
+            KeyboardUtils.showSoftInput(mBinding.etInputEmail)
         } else {
             finish()
         }
@@ -94,7 +94,7 @@ class TfLoginEmailActivity : Hilt_TfLoginEmailActivity<TfActLoginEmailBinding>(R
         when (view.id) {
             //下一步,邮箱输入
             R.id.tv_next_email -> {
-                KeyboardUtils.c(mBinding.etInputEmail)
+                KeyboardUtils.hideSoftInput(mBinding.etInputEmail)
 
                 val inputEmail = viewModel.mInputEmailLive.value
 
@@ -160,7 +160,7 @@ class TfLoginEmailActivity : Hilt_TfLoginEmailActivity<TfActLoginEmailBinding>(R
                 mBinding.vfLogin.setInAnimation(this@TfLoginEmailActivity, R.anim.tf_login_email_in2)
                 mBinding.vfLogin.setOutAnimation(this@TfLoginEmailActivity, R.anim.tf_login_email_out2)
 
-                if (!KeyboardUtils.d(this)) {
+                if (!KeyboardUtils.isSoftInputVisible(this)) {
                     mBinding.vetInputCode.showSoftKeyBoard()
                 }
             } else {

@@ -46,9 +46,9 @@ class TfLoginSelectActivity : Hilt_TfLoginSelectActivity<TfActLoginSelectBinding
 
 
     override fun init() {
-        ActivityUtils.b()
+        ActivityUtils.finishAllActivitiesExceptNewest()
         viewModel.onCleanLoginInfo()
-        mLoadingPopup = onBuilderLoadingPopup(this)
+        mLoadingPopup = onBuilderLoadingPopup()
         initLoginText()
         initObserver()
 

@@ -43,7 +43,7 @@ class TfLoginSelectViewModel(private val grpcRepository : TfNetRepository) : Vie
     }
 
     fun onCleanLoginInfo() {
-        launchOnUI(this) {
+        launchOnUI {
             // The empty collect is what starts this flow, and flowOn moves the clearing onto
             // Dispatchers.IO.
             flow<Unit> {
@@ -63,7 +63,7 @@ class TfLoginSelectViewModel(private val grpcRepository : TfNetRepository) : Vie
             mShowLoadingDialogLive.value = false
             return
         }
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onGoogleLogin(account).collect {
                 // The dialog closes on every result, but only success sets mRegexCodeLive.
                 mShowLoadingDialogLive.value = false

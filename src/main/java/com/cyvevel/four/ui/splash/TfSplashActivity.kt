@@ -12,9 +12,8 @@ import com.cyvevel.four.ui.login.TfLoginSelectActivity
 import com.cyvevel.four.ui.main.TfMainActivity
 import com.cyvevel.four.views.showJumpSystemAuthorizationPopup
 import com.cyvevel.four.views.showPermissionsPopup
+import com.hjq.permissions.XXPermissions
 import dagger.hilt.android.AndroidEntryPoint
-import permissions.PermissionChecker
-import permissions.PermissionUtils2
 
 @AndroidEntryPoint
 class TfSplashActivity : Hilt_TfSplashActivity<TfActSplashBinding>(R.layout.tf_act_splash) {
@@ -40,19 +39,19 @@ class TfSplashActivity : Hilt_TfSplashActivity<TfActSplashBinding>(R.layout.tf_a
         // Runs on every resume, so returning from system settings checks the permissions again.
         // Skipped while a popup is showing, so a second one is not stacked.
         if (mPopupView == null || mPopupView?.isShow == false) {
-            if (PermissionChecker.isGranted(
+            if (XXPermissions.isGranted(
                     this,
-                    PermissionUtils2.listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+                    listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
                 )
             ) {
                 viewModel.onCountDown()
             } else {
-                mPopupView = showPermissionsPopup(this, {
+                mPopupView = showPermissionsPopup({
                     startJump()
                 }, {
                     // Replaces the stored popup, so once it is dismissed the next resume checks
                     // again.
-                    mPopupView = showJumpSystemAuthorizationPopup(this)
+                    mPopupView = showJumpSystemAuthorizationPopup()
                 })
             }
         }

@@ -85,7 +85,7 @@ class TfAccLoginActivity : Hilt_TfAccLoginActivity<TfActLoginAccBinding>(R.layou
         }
         // quickAccount is read as account at index 0 and password at index 1, so it needs at least
         // two entries.
-        QuickAccountStore.quickAccount?.let {
+        QuickAccountStore.getQuickAccount()?.let {
             viewModel.mInputAccLive.value = it[0]
             viewModel.mInputPwLive.value = it[1]
         }

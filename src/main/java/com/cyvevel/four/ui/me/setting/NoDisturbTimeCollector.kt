@@ -8,8 +8,8 @@ import pb.user.User
  */
 
 class NoDisturbTimeCollector constructor(private val mode: TfSettingViewMode) :
-    FlowCollector<Result<User.ConfigReply>> {
-    override suspend fun emit(value: Result<User.ConfigReply>) {
+    FlowCollector<Result<User.ConfigReply?>> {
+    override suspend fun emit(value: Result<User.ConfigReply?>) {
         // A null after a failure makes the next onGetNoDisturbModeTime fetch again.
         mode.mConfigReplyLive.value = value.getOrNull()
     }

@@ -18,8 +18,8 @@ import com.cyvevel.four.ui.me.setting.blacklist.TfBlacklistActivity
 import com.cyvevel.four.ui.web.TfWebActivity
 import com.cyvevel.four.views.showGeneralTips
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBusHelper
 import java.util.Timer
+import org.greenrobot.eventbus.EventBus
 import pb.Usertype
 
 @AndroidEntryPoint
@@ -42,11 +42,12 @@ class TfSettingActivity : Hilt_TfSettingActivity<TfActSettingBinding>(R.layout.t
             if (it.dndPeriod > 0) timeStr = getString(R.string.dialog_no_disturb_mode_24_tis, (it.dndPeriod / 3600).toString())
 
             showGeneralTips(
-                msg = timeStr,
-                btnRes = R.string.dialog_no_disturb_mode_24_open_tis
-            ) {
-                viewModel.onGetUserInfo(1)
-            }
+                msgResStr = timeStr,
+                yesResId = R.string.dialog_no_disturb_mode_24_open_tis,
+                onYes = {
+                    viewModel.onGetUserInfo(1)
+                }
+            )
         }
 
         viewModel.mUserInfoLive.observe(this) {
@@ -86,7 +87,7 @@ class TfSettingActivity : Hilt_TfSettingActivity<TfActSettingBinding>(R.layout.t
             // it has run out, the mode is reported off and no timer is kept.
             val time = SPUtils.getInstance("sp_joya_lite").getLong("sp_disturb_mode_end_time" + UserInfoStore.getUserId()) - System.currentTimeMillis()
             if (time <= 0) {
-                EventBusHelper.get().post(NoDisturbModeEvent(false))
+                EventBus.getDefault().post(NoDisturbModeEvent(false))
                 NoDisturbTimerHolder.timer?.cancel()
                 NoDisturbTimerHolder.timer = null
             } else {
@@ -97,7 +98,7 @@ class TfSettingActivity : Hilt_TfSettingActivity<TfActSettingBinding>(R.layout.t
             }
         } else {
             mBinding.vCbMode.setBackgroundResource(R.mipmap.ic_toggle)
-            EventBusHelper.get().post(NoDisturbModeEvent(false))
+            EventBus.getDefault().post(NoDisturbModeEvent(false))
             NoDisturbTimerHolder.timer?.cancel()
             NoDisturbTimerHolder.timer = null
         }
@@ -143,9 +144,9 @@ class TfSettingActivity : Hilt_TfSettingActivity<TfActSettingBinding>(R.layout.t
         }
 
         mBinding.llSettingLogout.setOnClickListener {
-            showGeneralTips(msgRes = R.string.dialog_setting_sign_out_tis) {
-                EventBusHelper.get().post(AppLogoutEvent(false))
-            }
+            showGeneralTips(msgResId = R.string.dialog_setting_sign_out_tis, onYes = {
+                EventBus.getDefault().post(AppLogoutEvent(false))
+            })
         }
     }
 }

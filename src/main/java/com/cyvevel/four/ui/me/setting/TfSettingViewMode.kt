@@ -59,7 +59,7 @@ class TfSettingViewMode constructor(val grpcRepository: TfNetRepository) : ViewM
      * Clears the stored do-not-disturb end time.
      */
     internal fun onNoDisturbModeClose() {
-        getSpUtils().c(0L, getKey())
+        getSpUtils().put(getKey(), 0L)
         mOpenCloseLive.value = true
     }
 
@@ -76,7 +76,7 @@ class TfSettingViewMode constructor(val grpcRepository: TfNetRepository) : ViewM
                 mReplyLive.dndPeriod * 1000
             else timeFormat
 
-        getSpUtils().c(System.currentTimeMillis() + time, getKey())
+        getSpUtils().put(getKey(), System.currentTimeMillis() + time)
         mOpenCloseLive.value = true
     }
 }

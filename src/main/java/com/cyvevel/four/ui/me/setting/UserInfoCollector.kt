@@ -8,8 +8,8 @@ import pb.Usertype
  */
 
 class UserInfoCollector constructor(private val mode: TfSettingViewMode) :
-    FlowCollector<Result<Usertype.User>> {
-    override suspend fun emit(value: Result<Usertype.User>) {
+    FlowCollector<Result<Usertype.User?>> {
+    override suspend fun emit(value: Result<Usertype.User?>) {
         // Failures are dropped, keeping the previous user info and notifying no observer.
         value.getOrNull()?.let {
             mode.mUserInfoLive.value = it

@@ -10,8 +10,8 @@ class TfAboutActivity : Hilt_TfAboutActivity<TfActAboutBinding>(R.layout.tf_act_
     override fun init() {
         mBinding.appBar.tvTitle.text = getString(R.string.setting_about_us)
         mBinding.appBar.ivBack.setOnClickListener { finish() }
-        // The label from about_version and the value of AppUtils.c() are joined with a single
+        // The label from about_version and the value of getAppVersionName() are joined with a single
         // space.
-        mBinding.tvVersion.text = getString(R.string.about_version) + " " + AppUtils.c()
+        mBinding.tvVersion.text = getString(R.string.about_version) + " " + AppUtils.getAppVersionName()
     }
 }
