@@ -1,5 +1,6 @@
 package com.cyvevel.four.data.grpc
 
+import app.inject.AppState
 import android.net.Uri
 import com.adjust.sdk.AdjustAttribution
 import com.android.installreferrer.api.ReferrerDetails
@@ -120,7 +121,8 @@ class TfUserService {
     private fun anchorList(methodName: String, type: User.AnchorListType, cursor: String = "") =
         call(
             methodName,
-            User.AnchorListRequest.newBuilder().setType(type).setCursor(cursor).build(),
+            User.AnchorListRequest.newBuilder().setType(type).setCursor(cursor)
+                .setAreaId(AppState.selectedAreaId).build(),
             UserSdkGrpc.UserSdkStub::getAnchorList
         )
 
