@@ -1,7 +1,8 @@
 // Stand-in for XPopup's BasePopupView, written for this app's calls: show() lays the popup's
 // getImplLayoutId() layout over the activity's decor view on the shadow colour and calls
 // onCreate() (first show only) and onShow(); dismiss() animates it out, removes it and calls
-// onDismiss(). Back and touches outside the layout dismiss it as its PopupInfo allows.
+// onDismiss(). Back and touches outside the layout dismiss it as its PopupInfo allows. Like the
+// real one it is a LifecycleOwner: created with its layout, resumed while shown.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -16,10 +17,23 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.animator.PopupAnimator;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+
+    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     /** How long show and dismiss animate before onShow() and before the popup is removed. */
     static final int ANIMATION_DURATION = 300;
@@ -92,8 +106,11 @@ public abstract class BasePopupView extends FrameLayout {
             LayoutParams params = (LayoutParams) popupImplView.getLayoutParams();
             placeImplView(params);
             addView(popupImplView, params);
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) lifecycle = new LifecycleRegistry(this);
             onCreate();
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         requestFocus();
         animator = popupInfo.customAnimator != null ? popupInfo.customAnimator : getPopupAnimator();
         if (animator != null) {
@@ -122,6 +139,7 @@ public abstract class BasePopupView extends FrameLayout {
             removeView(popupImplView);
             popupImplView = null;
         }
+        lifecycle.handleLifecycleEvent(popupInfo.isDestroyOnDismiss ? Lifecycle.Event.ON_DESTROY : Lifecycle.Event.ON_STOP);
         onDismiss();
     }
 
