@@ -13,7 +13,7 @@ class BalanceInsufficientAction(
         with(activity) {
             // Dismiss any earlier popup first so mDialog holds just one balance dialog.
             mDialog?.dismiss()
-            mDialog = onShowBalanceInsufficientPopup(activity,
+            mDialog = activity.onShowBalanceInsufficientPopup(
                 it,
                 PayCommodityAction(isClose, activity, it),
                 BalanceCloseAction(isClose, activity))

@@ -2,7 +2,7 @@ package com.cyvevel.four.ui.call
 
 import com.cyvevel.four.data.entity.MainConversationListEvent
 import kotlinx.coroutines.flow.FlowCollector
-import v6.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Posts a conversation list refresh only for a successful, non-null result. Failures and null
@@ -11,7 +11,7 @@ import v6.EventBusHelper
 internal class ConversationRefreshNotifier<T> private constructor() : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         if (value.getOrNull() != null) {
-            EventBusHelper.getInstance().post(MainConversationListEvent())
+            EventBus.getDefault().post(MainConversationListEvent())
         }
     }
 
@@ -20,6 +20,6 @@ internal class ConversationRefreshNotifier<T> private constructor() : FlowCollec
          * One shared instance can collect results of any type, because the value is only checked
          * for null.
          */
-        val instance = ConversationRefreshNotifier<Any>()
+        val instance = ConversationRefreshNotifier<Any?>()
     }
 }

@@ -1,7 +1,7 @@
 package com.cyvevel.four.ui.call
 
 import kotlinx.coroutines.flow.FlowCollector
-import pb.Usertype
+import pb.user.User
 
 class GiftConfigCollector(
     private val model: TfCallViewModel
@@ -9,6 +9,6 @@ class GiftConfigCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Result<Any?>) {
         // A failed result stores null, clearing any previously loaded config.
-        model.mConfigGiftLive.value = value.getOrNull() as Usertype.GiftConfig?
+        model.mConfigGiftLive.value = value.getOrNull() as User.GiftConfigReply?
     }
 }

@@ -1,7 +1,7 @@
 package com.cyvevel.four.ui.call
 
 import kotlinx.coroutines.flow.FlowCollector
-import pb.Usertype
+import pb.user.User
 
 class HangCallCollector(
     private val model: TfCallViewModel,
@@ -16,7 +16,7 @@ class HangCallCollector(
                 // Only the first hang reply is kept; later ones never overwrite it.
                 if (model.mHangCallReplyLive.value == null) {
                     @Suppress("UNCHECKED_CAST")
-                    model.mHangCallReplyLive.value = value.getOrNull() as Usertype.HangCallReply?
+                    model.mHangCallReplyLive.value = value.getOrNull() as User.HangCallReply?
                 }
             } else {
                 model.mCloseActivityLive.value = true

@@ -2,6 +2,7 @@ package com.cyvevel.four.ui.call
 
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
+import pb.user.User
 
 class MakeCallCollector(
     private val model: TfCallViewModel,
@@ -11,7 +12,7 @@ class MakeCallCollector(
     override suspend fun emit(value: Result<Any?>) {
         // A success with a null payload still stores null.
         if (value.isSuccess) {
-            model.mMakeCallReplyLive.value = value.getOrNull() as Usertype.MakeCallReply?
+            model.mMakeCallReplyLive.value = value.getOrNull() as User.MakeCallReply?
         } else {
             // Failed CallByUserAi calls cancel quietly; other call types signal a network-error
             // close.

@@ -17,7 +17,7 @@ class PayCommodityAction(
             }
             // The popup is kept in mPayDialog; this throws if payChannelsList is null, and
             // anchorId is passed only outside close mode.
-            mPayDialog = onShowPayPopup(activity,
+            mPayDialog = activity.onShowPayPopup(
                 select,
                 bean.payChannelsList!!,
                 viewPayModel,

@@ -17,9 +17,9 @@ class SendGiftCollector(
             // A version above zero sends the record id; version zero or no anchor sends the gift
             // id.
             if ((anchor?.version ?: 0) > 0) {
-                model.mAgoraRtmSendMessageLive.postValue(buildRtmMessage2(record.id.toString()))
+                model.mAgoraRtmSendMessageLive.postValue(record.id.toString().buildRtmMessage2())
             } else {
-                model.mAgoraRtmSendMessageLive.postValue(buildRtmMessage2(record.giftId.toString()))
+                model.mAgoraRtmSendMessageLive.postValue(record.giftId.toString().buildRtmMessage2())
             }
             // Posted for every successful record; a missing anchor passes version 0.
             model.mSendRongGiftMessageLive.postValue(

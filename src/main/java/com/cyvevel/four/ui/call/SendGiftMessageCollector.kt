@@ -3,13 +3,13 @@ package com.cyvevel.four.ui.call
 import com.cyvevel.four.data.entity.MainMessageList
 import com.cyvevel.four.data.entity.TfSendMessageEntity
 import kotlinx.coroutines.flow.FlowCollector
-import v6.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 object SendGiftMessageCollector : FlowCollector<TfSendMessageEntity> {
     override suspend fun emit(value: TfSendMessageEntity) {
         // Only type 1 is forwarded to the main message list; other types are dropped.
         if (value.type == 1) {
-            EventBusHelper.getDefault().post(MainMessageList(value.message))
+            EventBus.getDefault().post(MainMessageList(value.message))
         }
     }
 }

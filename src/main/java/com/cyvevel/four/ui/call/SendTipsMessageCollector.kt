@@ -3,7 +3,7 @@ package com.cyvevel.four.ui.call
 import com.cyvevel.four.data.entity.MainMessageList
 import com.cyvevel.four.data.entity.TfSendMessageEntity
 import kotlinx.coroutines.flow.FlowCollector
-import v6.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 class SendTipsMessageCollector(
     private val model: TfCallViewModel
@@ -17,7 +17,7 @@ class SendTipsMessageCollector(
                 model.mIsSendTimerMsg = false
             }
         } else {
-            EventBusHelper.getDefault().post(MainMessageList(value.message))
+            EventBus.getDefault().post(MainMessageList(value.message))
         }
     }
 }

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.viewModels
-import calltasks.CallAnswerTimeoutRunnable
-import calltasks.InvitationAcceptedRunnable
 import coil.load
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LanguageUtils
@@ -29,7 +27,7 @@ import com.cyvevel.four.tools.agora.RtmManager
 import com.cyvevel.four.tools.agora.RtmManager.RtmInvitationListener
 import com.cyvevel.four.tools.animateFlyIn
 import com.cyvevel.four.tools.dpToPx
-import com.cyvevel.four.tools.formatDuration
+import com.cyvevel.four.tools.AnchorStatusUtil.formatDuration
 import com.cyvevel.four.tools.onGlobalScope
 import com.cyvevel.four.tools.onLaunch
 import com.cyvevel.four.tools.openPayment
@@ -44,8 +42,6 @@ import com.cyvevel.four.views.pay.TfPayViewModel
 import com.cyvevel.four.views.play.TfVideoPlayView
 import com.cyvevel.four.views.showGeneralTips
 import dagger.hilt.android.AndroidEntryPoint
-import invitetasks.InvitationRefusedRunnable
-import invitetasks.RemoteInvitationCanceledRunnable
 import io.agora.rtc.Constants
 import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.CameraCapturerConfiguration
@@ -74,7 +70,6 @@ import pb.user.User.GiftConfigReply
 import pb.user.User.HangCallReply
 import pb.user.User.MakeCallReply
 import pb.user.User.UpdateCallReply
-import uitasks.GoneTimerRunnable
 
 @AndroidEntryPoint
 class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_call) {
@@ -113,15 +108,36 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
      */
     private val mRtmCallManagerListener: RtmInvitationListener = object : RtmInvitationListener {
         override fun onRemoteInvitationCanceled(invitation: RemoteInvitation?) {
-            runOnUiThread(RemoteInvitationCanceledRunnable(1, this@TfCallActivity, invitation))
+            runOnUiThread {
+                // The caller withdrew the invitation this screen is ringing for.
+                if (invitation?.channelId == channelId) {
+                    onStopPlayer()
+                    showToast(getString(R.string.the_caller_has_canceled))
+                    finish()
+                }
+            }
         }
 
         override fun onInvitationRefused() {
-            runOnUiThread(InvitationRefusedRunnable(this@TfCallActivity, 1))
+            runOnUiThread {
+                onStopPlayer()
+                showToast(getString(R.string.video_call_declined))
+                viewModel.onChatNotConnectedInfoSave(getString(R.string.video_call_declined), "0")
+                viewModel.onHangCall(false, HangType.HangByAnchor, callType)
+            }
         }
 
         override fun onInvitationAccepted() {
-            runOnUiThread(InvitationAcceptedRunnable(this@TfCallActivity, 3))
+            runOnUiThread {
+                // The anchor answered: stop dialling and join the call's channel with the caller
+                // token (type 2 joined before inviting), then wait for the anchor's video.
+                mCallDialTimer?.cancel()
+                val makeCallReply = viewModel.mMakeCallReplyLive.value
+                if (callType != CALL_TYPE_2 && makeCallReply != null) {
+                    mAgoraRtcUtil.joinChannel(makeCallReply.callerToken, makeCallReply.callId)
+                    onCallAnswerTimer(BadNetwork)
+                }
+            }
         }
     }
 
@@ -135,12 +151,13 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         override fun onConnectionLost() {}
         override fun onUserOffline2(i: Int) {
             if (i == anchorId) {
-                runOnUiThread(androidx.core.widget.c_2(this@TfCallActivity, 2))
+                // The anchor left the channel: the call ends as hung up by the anchor.
+                runOnUiThread { viewModel.onHangCall(true, HangType.HangByAnchor, callType) }
             }
         }
 
         override fun onConnectionInterrupted() {
-            runOnUiThread(androidx.core.widget.b_2(this@TfCallActivity, 2))
+            runOnUiThread { showToast(getString(R.string.video_call_network_connection_failure)) }
         }
 
         override fun onUserJoined2(i: Int) {
@@ -212,13 +229,13 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
                     FollowStatusFriend -> 2
                     else -> 0
                 }
-                viewModel.following = status == 1 || status == 2
+                viewModel.isFollowing = status == 1 || status == 2
                 viewModel.onUpdateConversationInfo()
                 when (callType) {
                     CALL_TYPE_0 -> {
                         // When balance is below the price, no call is made. The top-up prompt
                         // opens with its close flag set, and the dial timer runs with t = true.
-                        if (UserInfoStore.balance < anchorInfo.price) {
+                        if (UserInfoStore.getBalance() < anchorInfo.price) {
                             mIsCall = false
                             onShowBalanceInsufficient(true)
                             onCallDialTime(true)
@@ -237,7 +254,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
                     CALL_TYPE_3 -> onCallDialTime()
                     // Same balance gate as type 0. If the balance is enough, an online anchor is
                     // called directly; otherwise the 10 s match timer runs.
-                    CALL_TYPE_4 -> if (UserInfoStore.balance < anchorInfo.price) {
+                    CALL_TYPE_4 -> if (UserInfoStore.getBalance() < anchorInfo.price) {
                         mIsCall = false
                         onShowBalanceInsufficient(true)
                         onCallDialTime(true)
@@ -248,7 +265,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
                         onMatchCallDialTime()
                     }
                     // The job is kept so onDestroy can cancel it.
-                    CALL_TYPE_5 -> mJob = onGlobalScope(AiaCallStarter(this@TfCallActivity))
+                    CALL_TYPE_5 -> mJob = onGlobalScope { this@TfCallActivity.observeAfterDelay() }
                 }
             } else {
                 showToast(getString(R.string.video_call_time_out))
@@ -340,13 +357,13 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
             mAgoraRtmUtil.sendGiftMessage(anchorId.toString(), message)
         })
         viewModel.mShowTisLive.observe(this, { integer: Int ->
-            getString(integer)?.let { ToastUtils.a(it) }
+            getString(integer)?.let { ToastUtils.showShort(it) }
         })
         viewModel.mShowBuyDiamondsLive.observe(this, { aBoolean: Boolean ->
             showCoinsStoreDialog()
         })
         viewModel.mSendRongGiftMessageLive.observe(this, { entity: SendGiftParamEntity ->
-            viewModel.onSendGiftMessage(buildVideoCallGiftMessage(this@TfCallActivity, entity))
+            viewModel.onSendGiftMessage(buildVideoCallGiftMessage(entity))
             // The animation dialog is created on the first animated gift and reused after that.
             entity.giftConfig?.animation?.let { animation ->
                 if (mTtUrlAnimDialog == null) {
@@ -416,13 +433,13 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
             }
         }
         mBinding.ivHangUp2.setOnClickListener {
-            showGeneralTips(R.string.are_you_sure_to_hang_up, onConfirm = HangUpConfirmCallback(this))
+            showGeneralTips(R.string.are_you_sure_to_hang_up, onYes = HangUpAction(this))
         }
         mBinding.ivAnswer.setOnClickListener { acceptCall() }
         mBinding.ivGift.setOnClickListener { mBinding.chatGift.visibility = View.VISIBLE }
         mBinding.localVideoViewContainer.setOnClickListener {
             // Ignore the click that ends dragging the small preview
-            if (!mBinding.localVideoViewContainer.isDrag()) {
+            if (!mBinding.localVideoViewContainer.isDrag) {
                 onLocalContainerClick()
             }
         }
@@ -474,7 +491,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         // Posted so the animation starts after layout.
         mBinding.ivUser.post { onHeartToHeartAnimator() }
         // Requires a stored user; the !! throws if there is none.
-        mBinding.ivUser.load(UserInfoStore.user!!.avatar) {
+        mBinding.ivUser.load(UserInfoStore.getUser()!!.avatar) {
             placeholder(R.mipmap.ic_user)
             error(R.mipmap.ic_user)
         }
@@ -561,7 +578,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
     private fun onShowBalanceInsufficient(isClose: Boolean = false) {
         onLaunch {
             viewModel.onShowBalanceInsufficient(
-                BalanceInsufficientCallback(
+                BalanceInsufficientAction(
                     this@TfCallActivity,
                     isClose
                 )
@@ -640,7 +657,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         if (callType == CALL_TYPE_3 || callType == CALL_TYPE_5) {
             if (mAiACallDuration == 0) {
                 mAiACallDuration = viewModel.mCountLive.value ?: 0
-                viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)), isVirtualCall = true)
+                viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)), isAia = true)
             }
         }
         viewModel.onHangCall(true, HangType.HangByUser, callType)
@@ -714,7 +731,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         // First runs 10 s after scheduling and then every 10 s.
         mGoneTimer!!.schedule(object : TimerTask() {
             override fun run() {
-                runOnUiThread(GoneTimerRunnable(this@TfCallActivity,  1))
+                runOnUiThread { mBinding.groupTitleNameTimeHangUp.visibility = View.GONE }
             }
         }, 10000, 10000)
     }
@@ -743,7 +760,10 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         // First fires after 10 s and then every 10 s.
         mCallDialTimer!!.schedule(object : TimerTask() {
             override fun run() {
-                runOnUiThread(CallEventRunnable(this@TfCallActivity, 0))
+                runOnUiThread {
+                    showToast(getString(R.string.she_left))
+                    finish()
+                }
             }
         }, 10000L, 10000L) // 10秒
     }
@@ -758,7 +778,20 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         // BadNetwork after accepting.
         mCallAnswerTimer!!.schedule(object : TimerTask() {
             override fun run() {
-                runOnUiThread(CallAnswerTimeoutRunnable(1, t, this@TfCallActivity))
+                runOnUiThread {
+                    // Counts down mCallAnswerTime; when no video has arrived by then, the
+                    // invitation (t null) or the joined call (t) is given up.
+                    mCallAnswerTime--
+                    if (mCallAnswerTime <= 0) {
+                        mCallAnswerTimer?.cancel()
+                        if (t == null) {
+                            cancelVideoCall(HangType.NoAnswer)
+                        } else {
+                            showToast(getString(R.string.video_call_network_connection_failure))
+                            viewModel.onHangCall(false, t, callType)
+                        }
+                    }
+                }
             }
         }, 0L, 1000L)
     }
@@ -777,7 +810,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
             return
         }
         val balance = viewModel.mAnchorsInfoLive.value!!.price
-        if (UserInfoStore.balance < balance) {
+        if (UserInfoStore.getBalance() < balance) {
             onShowBalanceInsufficient(true)
             return
         }
@@ -857,7 +890,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
      * The end screen gets the hang-up type, anchor, duration and both expense figures.
      */
     fun onStartCallEnd(hangCallReply: HangCallReply, callDuration: Int) {
-        ActivityUtils.a(TtEndActivity::class.java)
+        ActivityUtils.finishActivity(TtEndActivity::class.java)
         val intent = Intent(this, TtEndActivity::class.java)
         intent.putExtra("hangUpType", viewModel.mHangUpType)
         intent.putExtra("anchorId", anchorId)
@@ -949,22 +982,22 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
 
     /**
      * In ar and ur the two start offsets are swapped, mirroring the fly-in. For example, if
-     * ScreenUtils.c() gives 1080 and dpToPx(50) gives 150, then fromX is 690 and fromXB is 390
+     * ScreenUtils.getScreenWidth() gives 1080 and dpToPx(50) gives 150, then fromX is 690 and fromXB is 390
      * there, and the other way round elsewhere.
      */
     private fun onHeartToHeartAnimator() {
         var fromX: Float
         var fromXB: Float
-        if (LanguageUtils.b().language == "ar" || LanguageUtils.b()
+        if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage()
                 .language == "ur"
         ) {
-            fromX = ScreenUtils.c() / 2f + dpToPx(50)
-            fromXB = ScreenUtils.c() / 2f - dpToPx(50)
+            fromX = ScreenUtils.getScreenWidth() / 2f + dpToPx(50)
+            fromXB = ScreenUtils.getScreenWidth() / 2f - dpToPx(50)
         } else {
-            fromX = ScreenUtils.c() / 2f - dpToPx(50)
-            fromXB = ScreenUtils.c() / 2f + dpToPx(50)
+            fromX = ScreenUtils.getScreenWidth() / 2f - dpToPx(50)
+            fromXB = ScreenUtils.getScreenWidth() / 2f + dpToPx(50)
         }
-        mBinding.ivAva.animateFlyIn(fromX, HeartFlyInCallback)
+        mBinding.ivAva.animateFlyIn(fromX, HeartToHeartAnimatorCallback)
         mBinding.ivUser.animateFlyIn(fromXB) {
             mBinding.lavAx.alpha = 1f
             mBinding.lavAx.playAnimation()
@@ -986,7 +1019,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
                     // captured yet.
                     if (mAiACallDuration == 0) {
                         mAiACallDuration = viewModel.mCountLive.value ?: 0
-                        viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)), isVirtualCall = true)
+                        viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)), isAia = true)
                         viewModel.onHangCall(true, HangType.HangByAnchor, callType)
                     }
                 }
@@ -1033,7 +1066,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         rtcManager.engine?.startPreview()
     }
 
-    companion object {
+    companion object CallLauncher {
         const val CALL_TYPE_0 = 0
         const val CALL_TYPE_1 = 1
         const val CALL_TYPE_2 = 2
@@ -1050,6 +1083,20 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
             intent.putExtra("callType", CALL_TYPE_0)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
+        }
+
+        /**
+         * The screen for an RTM invitation from anchor callerId: channelId is the call id and
+         * hostInfo carries the anchor's token.
+         */
+        fun startCallInvitation(context: Context, callerId: String, channelId: String, hostInfo: TfHostInfoEntity, callType: Int): Intent {
+            val intent = Intent(context, TfCallActivity::class.java)
+            intent.putExtra("anchorId", callerId.toInt())
+            intent.putExtra("callType", callType)
+            intent.putExtra("channelId", channelId)
+            intent.putExtra("hostInfo", hostInfo)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            return intent
         }
 
         fun launchCall(anchorId: Int, context: Context) {

@@ -2,7 +2,6 @@ package com.cyvevel.four.ui.call
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.cyvevel.four.data.NetResult
 import com.cyvevel.four.data.TfDbRepository
 import com.cyvevel.four.data.TfNetRepository
 import com.cyvevel.four.data.entity.PayChannelBean
@@ -10,7 +9,9 @@ import com.cyvevel.four.data.entity.SendGiftParamEntity
 import com.cyvevel.four.data.rong.ContentMessage
 import com.cyvevel.four.data.rong.TfGiftMessage
 import com.cyvevel.four.data.rong.TfRongCloud
+import com.cyvevel.four.data.entity.buildRtmMessage2
 import com.cyvevel.four.tools.launchOnUI
+import com.blankj.utilcode.util.TimeUtils
 import com.cyvevel.four.tools.onGlobalScope
 import io.rong.imlib.model.Message
 import java.util.Timer
@@ -21,7 +22,7 @@ import pb.Usertype
 import pb.user.User
 
 class TfCallViewModel(
-    private val grpcRepository: TfNetRepository,
+    internal val grpcRepository: TfNetRepository,
     val roomRepository: TfDbRepository
 ) : ViewModel() {
 
@@ -53,19 +54,19 @@ class TfCallViewModel(
      * This is set by the end-call countdown before it hangs up.
      */
     var mHangUpType = 0   // 1-余额不足挂断
-    private var mAnchorId: Int? = null //   anchorId
+    internal var mAnchorId: Int? = null //   anchorId
     var isFollowing = false //记录是否关注了anchor
     var mMuted = false    // 静音
     var mIsMyCall = false // 是否是我发起的通话  true 是
 
     var mTimer: Timer? = null  //聊天时间
     var mEndTimer: Timer? = null  //通话结束倒计时
-    private var mUpdateCallCount = 0   // 轮询通话状态 次数
-    private var mGetAnchorInfoCount: Int = 0     //获取 anchor info 次数
-    private var mIsSendHangUpMsg = false   //发送融云消息开关
+    internal var mUpdateCallCount = 0   // 轮询通话状态 次数
+    internal var mGetAnchorInfoCount: Int = 0     //获取 anchor info 次数
+    internal var mIsSendHangUpMsg = false   //发送融云消息开关
     private var mIsSendHangUpMsg2 = false //发送融云消息开关
 
-    private var mIsSendTimerMsg = false //是否发送资料库消息
+    internal var mIsSendTimerMsg = false //是否发送资料库消息
 
     var mSendGift: Usertype.GiftConfig? = null
 
@@ -80,16 +81,16 @@ class TfCallViewModel(
                     mGetAnchorInfoCount++
                 }
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { anchorInfo ->
+                    when {
+                        it.isSuccess -> {
+                            it.getOrNull()?.let { anchorInfo ->
                                 mAnchorsInfoLive.postValue(anchorInfo)
                                 // The gift config depends on the anchor's area, so it is loaded
                                 // only after anchor info succeeds.
                                 onGetGiftConfig(anchorInfo.areaId.toString())
                             }
                         }
-                        is NetResult.FailureD -> {}
+                        else -> {}
                     }
                 }
         }
@@ -118,9 +119,9 @@ class TfCallViewModel(
         launchOnUI {
             grpcRepository.onFetchCall(mCallId)
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> mRtcTokenLive.postValue(it.data?.rtcToken ?: "")
-                        is NetResult.FailureD -> {
+                    when {
+                        it.isSuccess -> mRtcTokenLive.postValue(it.getOrNull()?.rtcToken ?: "")
+                        else -> {
                             // On failure only the loading box is hidden, and no token is posted.
                             mShowWaitBoxLive.postValue(false)
                         }
@@ -137,13 +138,13 @@ class TfCallViewModel(
         launchOnUI {
             grpcRepository.onGetUserInfo()
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { tfUserInfo ->
+                    when {
+                        it.isSuccess -> {
+                            it.getOrNull()?.let { tfUserInfo ->
                                 mUserInfoLive.postValue(tfUserInfo)
                             }
                         }
-                        is NetResult.FailureD -> {}
+                        else -> {}
                     }
                 }
         }
@@ -156,13 +157,13 @@ class TfCallViewModel(
         launchOnUI {
             grpcRepository.onGetUserInfo()
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { tfUserInfo ->
+                    when {
+                        it.isSuccess -> {
+                            it.getOrNull()?.let { tfUserInfo ->
                                 mUserInfoLive2.postValue(tfUserInfo)
                             }
                         }
-                        is NetResult.FailureD -> {
+                        else -> {
 
                         }
                     }
@@ -177,13 +178,13 @@ class TfCallViewModel(
         launchOnUI {
             grpcRepository.onMakeCall(mAnchorId!!, callType)
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { makeCallReply ->
+                    when {
+                        it.isSuccess -> {
+                            it.getOrNull()?.let { makeCallReply ->
                                 mMakeCallReplyLive.postValue(makeCallReply)
                             }
                         }
-                        is NetResult.FailureD -> {
+                        else -> {
                             mShowWaitBoxLive.postValue(false)  //通话终止
                         }
                     }
@@ -191,17 +192,17 @@ class TfCallViewModel(
         }
     }
 
-    private fun onGetGiftConfig(areaId: String) {
+    internal fun onGetGiftConfig(areaId: String) {
         launchOnUI {
             grpcRepository.onGetGiftConfig(areaId)
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { giftConfigReply ->
+                    when {
+                        it.isSuccess -> {
+                            it.getOrNull()?.let { giftConfigReply ->
                                 mConfigGiftLive.postValue(giftConfigReply)
                             }
                         }
-                        is NetResult.FailureD -> {
+                        else -> {
 
                         }
                     }
@@ -225,16 +226,17 @@ class TfCallViewModel(
             grpcRepository.onHangCall(callId, hangType, mCountLive.value ?: 0, anchorId)
                 .collect {
                     mShowWaitBoxLive.postValue(false)
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { hangCallReply ->
-                                mHangCallReplyLive.postValue(hangCallReply)
+                    when {
+                        it.isSuccess -> {
+                            // Only a connected call goes on to the settlement; one that never
+                            // connected just closes.
+                            it.getOrNull()?.let { hangCallReply ->
+                                if (isConnected) mHangCallReplyLive.postValue(hangCallReply) else mCloseActivityLive.postValue(true)
                             }
                         }
-                        is NetResult.FailureD -> {
-                            // A failed hang-up forces the screen closed only when the call was
-                            // connected.
-                            if (isConnected) mNetErrCloseActivityLive.postValue(true)
+                        else -> {
+                            // A failed hang-up closes the screen.
+                            mNetErrCloseActivityLive.postValue(true)
                         }
                     }
                 }
@@ -272,23 +274,20 @@ class TfCallViewModel(
                                     anchorInfo.id, tempSendGift.id, mCallId, anchorInfo.areaId.toString()
                                 )
                                     .collect {
-                                        when (it) {
-                                            is NetResult.SuccessD -> {
-                                                it.data?.let { sendGiftReply ->
-                                                    mCountLive.value?.let { count ->
-                                                        SendGiftParamEntity(
-                                                            sendUserId = count.toString(),
-                                                            receiverUserId = sendGiftReply.description,
-                                                            callId = mCallId.toString(),
-                                                            giftId = tempSendGift.id.toString(),
-                                                            giftNumber = 1
-                                                        ).apply {
-                                                            mSendRongGiftMessageLive.postValue(this)
-                                                        }
-                                                    }
+                                        when {
+                                            it.isSuccess -> {
+                                                it.getOrNull()?.let { giftRecord ->
+                                                    // A version above zero sends the record id;
+                                                    // version zero sends the gift id.
+                                                    mAgoraRtmSendMessageLive.postValue(
+                                                        (if (anchorInfo.version > 0) giftRecord.id else giftRecord.giftId.toLong()).toString().buildRtmMessage2()
+                                                    )
+                                                    mSendRongGiftMessageLive.postValue(
+                                                        SendGiftParamEntity(anchorInfo.version, giftRecord, tempSendGift)
+                                                    )
                                                 }
                                             }
-                                            is NetResult.FailureD -> {
+                                            else -> {
 
                                             }
                                         }
@@ -312,8 +311,7 @@ class TfCallViewModel(
         mAnchorId?.let {
             launchOnUI {
                 TfRongCloud.sendGiftMessage(it.toString(), giftMessage)
-                    .collect {
-                    }
+                    .collect(SendGiftMessageCollector)
             }
         }
     }
@@ -325,14 +323,7 @@ class TfCallViewModel(
     fun onShowBalanceInsufficient(onPayChannel: (PayChannelBean) -> Unit) {
         launchOnUI {
             grpcRepository.onPayChannel()
-                .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { payChannelBean -> onPayChannel(payChannelBean) }
-                        }
-                        is NetResult.FailureD -> {}
-                    }
-                }
+                .collect { payChannelBean -> onPayChannel(payChannelBean) }
         }
     }
 
@@ -383,28 +374,26 @@ class TfCallViewModel(
         // Nothing is fetched when start() has not set an anchor.
         mAnchorId?.let {
             onGlobalScope {
-                TfRongCloud.getConversation(it.toString())
-                    .collect {
-                    }
+                updateChatMessage(it, this@TfCallViewModel)
             }
         }
     }
 
     fun onUpdateCall(callType: Int) {
-        // As in onHangCall, types 3 and 5 poll without an anchorId.
+        // Types 3 and 5 have no call of their own, so they report call id 0.
         val isAia = callType == 3 || callType == 5
         launchOnUI {
             // The counter is incremented on each poll before the request and whatever its result.
             mUpdateCallCount++
-            grpcRepository.onUpdateCall(mCallId, if (isAia) null else mAnchorId, callType)
+            grpcRepository.onUpdateCall(if (isAia) 0L else mCallId, (TimeUtils.getNowMills() / 1000).toInt())
                 .collect {
-                    when (it) {
-                        is NetResult.SuccessD -> {
-                            it.data?.let { updateCallReply ->
+                    when {
+                        it.isSuccess -> {
+                            it.getOrNull()?.let { updateCallReply ->
                                 mUpdateCallReplyLive.postValue(updateCallReply)
                             }
                         }
-                        is NetResult.FailureD -> {}
+                        else -> {}
                     }
                 }
         }
@@ -413,8 +402,7 @@ class TfCallViewModel(
     fun onUpdateConversationInfo() {
         onGlobalScope {
             TfRongCloud.getConversation(mAnchorId.toString())
-                .collect {
-                }
+                .collect(ConversationInfoCollector(this@TfCallViewModel))
         }
     }
 
@@ -436,14 +424,12 @@ class TfCallViewModel(
                 launchOnUI {
                     if (mIsMyCall) {
                         TfRongCloud.insertOutgoingMessage(anchorId.toString(), tips, type)
-                            .collect {
-                            }
+                            .collect(ConnectedInfoSaveCollector())
                     } else {
                         TfRongCloud.insertIncomingMessage(
                             anchorId.toString(), tips, type, Message.ReceivedStatus(1)
                         )
-                            .collect {
-                            }
+                            .collect(ConnectedInfoSaveCollector2())
                     }
                 }
             }
@@ -484,8 +470,7 @@ class TfCallViewModel(
                 TfRongCloud.insertOutgoingMessage(it.toString(), tips,type)
                     .catch {
                     }
-                    .collect {
-                    }
+                    .collect(VirtualCallInfoSaveCollector())
             }
         }
     }
@@ -500,8 +485,7 @@ class TfCallViewModel(
 
         //发送提示消息
         launchOnUI {
-            mAnchorId?.let { TfRongCloud.sendTipsMessage(it.toString(), text, type).collect {
-            } }
+            mAnchorId?.let { TfRongCloud.sendTipsMessage(it.toString(), text, type).collect(SendTipsMessageCollector(this@TfCallViewModel)) }
         }
     }
 }

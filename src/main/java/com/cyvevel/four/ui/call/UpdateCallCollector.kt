@@ -2,6 +2,7 @@ package com.cyvevel.four.ui.call
 
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
+import pb.user.User
 
 class UpdateCallCollector(
     private val isSilent: Boolean,
@@ -13,7 +14,7 @@ class UpdateCallCollector(
         if (value.isSuccess) {
             // Silent updates ignore both replies and failures, so they never retry.
             if (!isSilent) {
-                model.mUpdateCallReplyLive.value = value.getOrNull() as Usertype.UpdateCallReply?
+                model.mUpdateCallReplyLive.value = value.getOrNull() as User.UpdateCallReply?
             }
         } else {
             if (!isSilent) {

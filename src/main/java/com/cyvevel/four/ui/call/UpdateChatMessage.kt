@@ -4,7 +4,7 @@ import com.cyvevel.four.data.entity.ChatMessageEvent
 import com.cyvevel.four.data.rong.TfRongCloud
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v6.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 suspend fun updateChatMessage(targetId: Int, model: TfCallViewModel) {
 
@@ -20,7 +20,7 @@ suspend fun updateChatMessage(targetId: Int, model: TfCallViewModel) {
             .collect(ChatMessageUpdateCollector)
     } else {
         model.onUpdateConversationInfo()
-        EventBusHelper.getDefault().post(ChatMessageEvent(targetId))
+        EventBus.getDefault().post(ChatMessageEvent(targetId))
     }
 
 }

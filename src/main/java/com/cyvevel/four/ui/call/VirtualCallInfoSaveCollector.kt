@@ -4,17 +4,17 @@ import com.cyvevel.four.data.entity.MainMessageList
 import io.rong.imlib.model.Message
 import kotlin.Result
 import kotlinx.coroutines.flow.FlowCollector
-import event.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Same handling as the connected-info collectors: one MainMessageList event per result, null on
  * failure.
  */
-class VirtualCallInfoSaveCollector : FlowCollector<Result<Message>>
+class VirtualCallInfoSaveCollector : FlowCollector<Result<Message?>>
 {
-    override suspend fun emit(value: Result<Message>)
+    override suspend fun emit(value: Result<Message?>)
     {
         // 发送消息事件，保存失败时消息为 null
-        EventBusHelper.getInstance().post(MainMessageList(value.getOrNull()))
+        EventBus.getDefault().post(MainMessageList(value.getOrNull()))
     }
 }

@@ -11,6 +11,6 @@ internal class PayChannelClickListener( private val activity: TtEndActivity,priv
     override fun onClick(v: View) {
         // Throws NullPointerException on click if the bean has no channel list.
         val givenPayChannels = payChannelBean.payChannelsList!!
-        activity.onShowPayPopup(commodity, givenPayChannels, activity.viewPayModel, InitObserveCallback(activity))
+        activity.onShowPayPopup(commodity, givenPayChannels, activity.viewPayModel, TtEndPaySuccessAction(activity))
     }
 }

@@ -28,11 +28,11 @@ import com.cyvevel.four.views.pay.TfPayViewModel
 import com.cyvevel.four.views.showGeneralTips
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import pb.user.User
-import v6.EventBusHelper
-import v6.EventBusSubscribe
 
 /**
  * 通话结算页面
@@ -65,7 +65,7 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 
 	private val viewModel by viewModels<TfEndViewModel>()
 
-	private val viewPayModel by viewModels<TfPayViewModel>()
+	internal val viewPayModel by viewModels<TfPayViewModel>()
 
 	@Inject
 	lateinit var mAdapter: TfEndAdapter
@@ -133,7 +133,7 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 				mBinding.tvId.text = getString(R.string.user_id, anchorInfo.id.toString())
 				// Both follower and friend status count as already following, which hides the add
 				// button.
-				viewModel.setFollowing(
+				viewModel.isFollowing = (
 					anchorInfo.followStatus == Usertype.FollowStatus.FollowStatusFollower
 						|| anchorInfo.followStatus == Usertype.FollowStatus.FollowStatusFriend
 				)
@@ -177,22 +177,23 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 			showToast(getString(R.string.info_followed))
 			// The event carries the id from the intent so other screens can update that anchor's
 			// follow state.
-			EventBusHelper.getDefault().post(MainAnchorFollowingEvent(anchorId, isFollow))
+			EventBus.getDefault().post(MainAnchorFollowingEvent(anchorId, isFollow))
 		}
 
 		viewModel.mPayChannelLive.observe(this) {
-			if (it.titleCommodity != null) {
+			val titleCommodity = it.titleCommodity
+			if (titleCommodity != null) {
 				mBinding.clOff.isVisible = true
 				mBinding.clOff.isVisible = true
-				mBinding.tvCoins.text = getString(R.string.get_coins, it.titleCommodity.amount.toString())
-				mBinding.tvVips.text = getString(R.string.day_vip, it.titleCommodity.vipDays.toString())
+				mBinding.tvCoins.text = getString(R.string.get_coins, titleCommodity.amount.toString())
+				mBinding.tvVips.text = getString(R.string.day_vip, titleCommodity.vipDays.toString())
 				mBinding.tvPrice.text =
-					PriceFormat.formatPriceDefault(it.titleCommodity, 0, 3)
+					PriceFormat.formatPriceDefault(titleCommodity, 0)
 				// Only the headline offer passes a success action; list items open the pay popup
 				// without one.
 				mBinding.clOff.setOnClickListener { _ ->
 					this@TtEndActivity.onShowPayPopup(
-						it.titleCommodity,
+						titleCommodity,
 						it.payChannelsList!!,
 						viewPayModel,
 						onPaySuccess = TtEndPaySuccessAction(this@TtEndActivity)
@@ -201,13 +202,13 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 
 				// Discount is the percent paid, so 70 shows "30%" off; values outside 1..99 hide
 				// both labels.
-				if (it.titleCommodity.discount in 1..99) {
+				if (titleCommodity.discount in 1..99) {
 					mBinding.tvOff.isVisible = true
 					mBinding.textView2.isVisible = true
 
-					mBinding.tvOff.text = getString(R.string.off_n, (100 - it.titleCommodity.discount).toString() + "%")
+					mBinding.tvOff.text = getString(R.string.off_n, (100 - titleCommodity.discount).toString() + "%")
 
-					mBinding.textView2.text = getString(R.string.off_sale, (100 - it.titleCommodity.discount).toString() + "%")
+					mBinding.textView2.text = getString(R.string.off_sale, (100 - titleCommodity.discount).toString() + "%")
 				} else {
 					mBinding.tvOff.isVisible = false
 					mBinding.textView2.isVisible = false
@@ -220,8 +221,10 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 				if (m < 0) m = 0
 
 				// When the countdown ends the offer panel hides.
-				mBinding.tvTimer.onSetDate(m, TfTimerTextView.OnFinishListener {
-					mBinding.clOff.isVisible = false
+				mBinding.tvTimer.onSetDate(m, object : TfTimerTextView.OnFinishListener {
+					override fun onFinish() {
+						mBinding.clOff.isVisible = false
+					}
 				})
 
 			} else {
@@ -259,7 +262,7 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 						// 拉黑
 						mActivity.showGeneralTips(
 							R.string.comm_blacklist_pop,
-							click = {
+							onYes = {
 								mActivity.viewModel.onChangeAnchorRelation(
 									User.RelationOpType.RelationBlock
 								)
@@ -284,9 +287,9 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 			// Following is optimistic: the flag and button change before the request, and only
 			// when anchor info exists and not yet following.
 			if (mActivity.viewModel.mAnchorsInfoLive.value != null &&
-				!mActivity.viewModel.isFollowing()
+				!mActivity.viewModel.isFollowing
 			) {
-				mActivity.viewModel.setFollowing(true)
+				mActivity.viewModel.isFollowing = true
 				mActivity.onUpdateFollowStatusView()
 				mActivity.viewModel.onChangeAnchorRelation(User.RelationOpType.RelationFollow)
 			}
@@ -301,9 +304,9 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 	}
 
 	private fun onUpdateFollowStatusView() {
-		if (viewModel.isFollowing()) {
+		if (viewModel.isFollowing) {
 			mBinding.ivAdd.visibility = View.GONE
-		} else if (!viewModel.isFollowing()) {
+		} else if (!viewModel.isFollowing) {
 			mBinding.ivAdd.visibility = View.VISIBLE
 		}
 	}
@@ -314,7 +317,7 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 	override fun onResume() {
 		mNativeAd?.onResume()
 		super.onResume()
-		this.mNativeAd = TtAdsUtil.showChatNativeAd(this, mBinding.flAd) {
+		this.mNativeAd = TtAdsUtil.showAdNativeChat(this, mBinding.flAd) {
 			viewModel.onDoTask(it)
 		}
 		if (mNativeAd == null) {
@@ -329,7 +332,7 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 		mNativeAd?.destory()
 		// LikeAppEvent is posted only when the duration passed in is above 30.
 		if (callDuration > 30) {
-			EventBusHelper.getDefault().post(LikeAppEvent())
+			EventBus.getDefault().post(LikeAppEvent())
 		}
 		super.onDestroy()
 	}
@@ -342,7 +345,7 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 	/**
 	 * After a charge succeeds, pay channels are requested again so the offers refresh.
 	 */
-	@EventBusSubscribe(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onEventBusMessage(message: GoogleChargeSuccessEvent?) {
 		viewModel.onPayChannel(true)
 	}
