@@ -289,7 +289,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
             }
         })
         viewModel.mConfigGiftLive.observe(this, { giftConfigReply: GiftConfigReply? ->
-            mBinding.chatGift.setGiftList(giftConfigReply?.giftConfigsList).setDiamondNumber(UserInfoStore.balance)
+            mBinding.chatGift.setGiftList(giftConfigReply?.giftConfigsList).setDiamondNumber(UserInfoStore.getBalance())
         })
         viewModel.mMakeCallReplyLive.observe(this, { makeCallReply: MakeCallReply ->
             viewModel.mCallId = makeCallReply.callId
