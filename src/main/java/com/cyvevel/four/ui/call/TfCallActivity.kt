@@ -982,8 +982,8 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
 
     /**
      * In ar and ur the two start offsets are swapped, mirroring the fly-in. For example, if
-     * ScreenUtils.getScreenWidth() gives 1080 and dpToPx(50) gives 150, then fromX is 690 and fromXB is 390
-     * there, and the other way round elsewhere.
+     * ScreenUtils.getScreenWidth() gives 1080 and dpToPx(50) gives 150, then fromX is 690 and
+     * fromXB is 390 there, and the other way round elsewhere.
      */
     private fun onHeartToHeartAnimator() {
         var fromX: Float

@@ -122,8 +122,9 @@ class TfCallViewModel(
                     when {
                         it.isSuccess -> mRtcTokenLive.postValue(it.getOrNull()?.rtcToken ?: "")
                         else -> {
-                            // On failure only the loading box is hidden, and no token is posted.
+                            // Without a token the call cannot be joined, so the screen closes.
                             mShowWaitBoxLive.postValue(false)
+                            mNetErrCloseActivityLive.postValue(true)
                         }
                     }
                 }
@@ -186,6 +187,8 @@ class TfCallViewModel(
                         }
                         else -> {
                             mShowWaitBoxLive.postValue(false)  //通话终止
+                            // A virtual call the server did not take counts as cancelled by the caller.
+                            if (callType == Usertype.CallType.CallByUserAi) mAibCancelLive.postValue(true) else mNetErrCloseActivityLive.postValue(true)
                         }
                     }
                 }
