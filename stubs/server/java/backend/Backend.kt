@@ -358,7 +358,8 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
                 val c = order.commodity
                 acc.deposit += c.amount + c.bonus
                 if (c.vipDays > 0) acc.vipEndAt = maxOf(acc.vipEndAt, now()) + c.vipDays * DAY
-                change(acc, c.amount + c.bonus, "Recharge, order ${order.id}")
+                change(acc, c.amount + c.bonus, "Recharge, order ${order.id}",
+                    if (c.vipDays > 0) Usertype.TransactionType.TransactionVip else Usertype.TransactionType.TransactionRecharge)
             }
             User.VerifyPayReply.newBuilder().setSuccess(true).setRecord(order.toRecord()).build()
         }
@@ -393,7 +394,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
             calls[request.callId]?.takeIf { it.userId == acc.id }?.let { it.giftExpense += gift.price }
             anchor.income += now() to gift.price
             acc.expense += gift.price
-            change(acc, -gift.price, "Gift ${gift.name} to ${anchor.data.nickname}")
+            change(acc, -gift.price, "Gift ${gift.name} to ${anchor.data.nickname}", Usertype.TransactionType.TransactionGift)
             Usertype.GiftRecord.newBuilder().setId(nextId()).setGiftId(gift.id).setIncome(gift.price)
                 .setCreatedAt(now()).setDescription(gift.name).build()
         }
@@ -411,7 +412,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
                     if (acc.vipRewardTaken) fail(Status.ALREADY_EXISTS, "taken today")
                     acc.vipRewardTaken = true
                     acc.reward += VIP_REWARD
-                    change(acc, VIP_REWARD, "VIP daily reward")
+                    change(acc, VIP_REWARD, "VIP daily reward", Usertype.TransactionType.TransactionVip)
                 }
 
                 User.VipActionType.ActionMatch -> {
@@ -435,7 +436,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
                 val cost = minOf((batches(acc.vipUsedMessages) - before) * VIP_BATCH_PRICE, acc.balance)
                 if (cost > 0) {
                     acc.expense += cost
-                    change(acc, -cost, "Messages")
+                    change(acc, -cost, "Messages", Usertype.TransactionType.TransactionUnknown)
                 }
             }
             User.ReportUsageReply.getDefaultInstance()
@@ -447,7 +448,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
             val times = acc.coin / EXCHANGE_COINS
             if (times == 0) fail(Status.RESOURCE_EXHAUSTED, "not enough coins")
             acc.coin -= times * EXCHANGE_COINS
-            change(acc, times * EXCHANGE_DIAMONDS, "Coin exchange")
+            change(acc, times * EXCHANGE_DIAMONDS, "Coin exchange", Usertype.TransactionType.TransactionTask)
             User.CoinExchangeReply.newBuilder().setDiamond(times * EXCHANGE_DIAMONDS).build()
         }
 
@@ -544,7 +545,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
                 if (cost > 0) {
                     anchor.income += now() to cost
                     acc.expense += cost
-                    change(acc, -cost, "Video call with ${anchor.data.nickname}")
+                    change(acc, -cost, "Video call with ${anchor.data.nickname}", Usertype.TransactionType.TransactionVideoCall)
                 }
                 acc.callRecords += Usertype.CallRecord.newBuilder().setAnchorId(anchor.data.id)
                     .setNickname(anchor.data.nickname).setAvatar(media(anchor.data.avatar)).setDuration(duration)
@@ -585,7 +586,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
                         StreamMessage.RewardBody.newBuilder().setIsAd(true).setNum(NEW_USER_REWARD)
                     )
                 )
-                change(acc, NEW_USER_REWARD, "New user reward")
+                change(acc, NEW_USER_REWARD, "New user reward", Usertype.TransactionType.TransactionTask)
             }
         }
         return object : StreamObserver<StreamMessage> {
@@ -662,7 +663,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
     /** Sets a user's balance, recorded as an adjustment and sent on the user's streams. */
     fun setBalance(userId: Int, balance: Int) = synchronized(this) {
         val acc = accounts[userId]!!
-        change(acc, balance - acc.balance, "Adjustment")
+        change(acc, balance - acc.balance, "Adjustment", Usertype.TransactionType.TransactionUnknown)
     }
 
     /** Bans a user for the given seconds (0: for good); its calls are answered FAILED_PRECONDITION. */
@@ -842,10 +843,10 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
     }
 
     /** Every change of a balance is a transaction and reaches the user's streams. */
-    private fun change(acc: Account, amount: Int, description: String) {
+    private fun change(acc: Account, amount: Int, description: String, type: Usertype.TransactionType) {
         acc.balance += amount
         acc.transactions += Usertype.Transaction.newBuilder().setId(nextId()).setAmount(amount)
-            .setDescription(description).setCreatedAt(now()).build()
+            .setDescription(description).setCreatedAt(now()).setType(type).build()
         val ongoing = calls.values.find { it.userId == acc.id && it.connectedAt > 0 && it.result == null }
         val body = StreamMessage.BalanceStatusBody.newBuilder().setBalance(acc.balance)
             .setRemainDuration(ongoing?.let { remain(it, acc) } ?: 0)
