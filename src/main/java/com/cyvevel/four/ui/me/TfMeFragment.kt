@@ -32,9 +32,9 @@ import com.cyvevel.four.ui.me.task.TfTaskActivity
 import com.cyvevel.four.ui.shop.coin.TfCoinActivity
 import com.cyvevel.four.ui.shop.vip.TfVipActivity
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import v6.EventBusSubscribe
 
 @AndroidEntryPoint
 class TfMeFragment : Hilt_TfMeFragment<TfFrgMeBinding>(R.layout.tf_frg_me) {
@@ -140,7 +140,7 @@ class TfMeFragment : Hilt_TfMeFragment<TfFrgMeBinding>(R.layout.tf_frg_me) {
     /**
      * Any balance status message triggers a full user refresh; the payload itself is not read.
      */
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(tips: Usertype.StreamMessage.BalanceStatusBody?) {
         viewModel.onGetUserInfo()
     }
@@ -165,16 +165,16 @@ class TfMeFragment : Hilt_TfMeFragment<TfFrgMeBinding>(R.layout.tf_frg_me) {
                         val context = requireContext()
                         // A null result shows no toast; true and false show the success and
                         // failure messages.
-                        val result: (Boolean?) -> Unit = { saved ->
+                        val result: (Any?) -> Unit = { saved ->
                             if (saved != null) {
-                                if (saved) {
+                                if (saved == true) {
                                     showToast(getString(R.string.save_successfully))
                                 } else {
                                     showToast(getString(R.string.save_err_tis))
                                 }
                             }
                         }
-                        val list = QuickAccountStore.getAccountPassword()
+                        val list = QuickAccountStore.getQuickAccount()
                         // The flag is already cleared here, so without stored credentials the
                         // dialog is never offered later.
                         if (!list.isNullOrEmpty()) {

@@ -140,7 +140,7 @@ class TfWebPayActivity : Hilt_TfWebPayActivity<TfActWebAgentBinding>(R.layout.tf
             getWebSettings().allowFileAccess = true;
             getWebSettings().allowFileAccessFromFileURLs = true
             getWebSettings().allowUniversalAccessFromFileURLs = true
-            getWebSettings().needInitialFocus = true
+            getWebSettings().setNeedInitialFocus(true)
             return this
         }
 

@@ -21,7 +21,7 @@ class TfGenderActivity : Hilt_TfGenderActivity<TfActEditGenderBinding>(R.layout.
     private val viewModel by viewModels<TfGenderViewModel>()
     override fun init() {
         // Built before the observers are registered so the loading observer has a dialog to show.
-        mLoadingDialog = onBuilderLoadingPopup(this)
+        mLoadingDialog = onBuilderLoadingPopup()
         setOnClickListener()
         initObserve()
         // The stored gender only paints the view; the view model's choice stays null until a tap,

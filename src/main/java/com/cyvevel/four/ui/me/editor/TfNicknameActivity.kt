@@ -29,7 +29,7 @@ class TfNicknameActivity : Hilt_TfNicknameActivity<TfActEditNicknameBinding>(R.l
             viewModel.onUpdateNick()
         }
 
-        val isRtl = LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur"
+        val isRtl = LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur"
         // 输入框最大长度：ar/ur 为 20 个字符，其他语言为 10 个字符
         if (isRtl) {
             mBinding.etInput.filters = arrayOf<InputFilter>(
@@ -50,7 +50,7 @@ class TfNicknameActivity : Hilt_TfNicknameActivity<TfActEditNicknameBinding>(R.l
         // Counts untrimmed characters, so a spaces-only nickname enables Save; the view model then
         // rejects it.
         viewModel.mNickNameLive.observe(this) {
-            val rtl =  LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur"
+            val rtl =  LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur"
             if (rtl) {
                 mBinding.tvMaxLength.text = "${it.length}/20"
             } else {

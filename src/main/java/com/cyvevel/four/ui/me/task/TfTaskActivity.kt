@@ -17,9 +17,9 @@ import com.cyvevel.four.views.onShowCoinExchangePopup
 import com.cyvevel.four.views.onShowTaskAwardPopup
 import com.cyvevel.four.views.onShowTaskRulesPopup
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBusHelper
 import pb.Usertype
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class TfTaskActivity : Hilt_TfTaskActivity<TfActTaskBinding>(R.layout.tf_act_task) {
@@ -44,17 +44,17 @@ class TfTaskActivity : Hilt_TfTaskActivity<TfActTaskBinding>(R.layout.tf_act_tas
 
         //领取任务奖励
         viewModel.mReceiveTaskLive.observe(this) {
-            onShowTaskAwardPopup(this, it.record.reward.toString())
+            onShowTaskAwardPopup(it.record.reward.toString())
         }
 
         //任务奖励
         viewModel.mTaskLive.observe(this) {
-            onShowTaskAwardPopup(this, it.reward.toString())
+            onShowTaskAwardPopup(it.reward.toString())
         }
 
         //兑换返回
         viewModel.mCoinExchangeLive.observe(this) {
-            onShowCoinExchangePopup(this, it.diamond)
+            onShowCoinExchangePopup(it.diamond)
         }
 
         viewModel.mUserInfoLive.observe(this) {
@@ -105,7 +105,7 @@ class TfTaskActivity : Hilt_TfTaskActivity<TfActTaskBinding>(R.layout.tf_act_tas
                             viewModel.onReceiveTaskReward(bean)
                         }
                     } else {
-                        EventBusHelper.getDefault().post(ShowHomeEvent(0))
+                        EventBus.getDefault().post(ShowHomeEvent(0))
                         finish()
                     }
                 }
@@ -159,7 +159,7 @@ class TfTaskActivity : Hilt_TfTaskActivity<TfActTaskBinding>(R.layout.tf_act_tas
                 }
             }
             R.id.iv_info -> {
-                onShowTaskRulesPopup(this)
+                onShowTaskRulesPopup()
             }
         }
     }

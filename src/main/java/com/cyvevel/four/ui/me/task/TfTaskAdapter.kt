@@ -33,23 +33,23 @@ class TfTaskAdapter :
                 // or less counts as finished.
                 if (item.taskNum - item.completedNum > 0) {
                     tvGet.shapeDrawableBuilder.apply {
-                        w = Color.parseColor("#F563CA")
-                        p = null
-                        C = dpToPx(1)
-                        e = Color.parseColor("#ffffff")
-                        o = null
-                        b()
+                        setStrokeColor(Color.parseColor("#F563CA"))
+                        clearStrokeGradientColors()
+                        setStrokeWidth(dpToPx(1))
+                        setSolidColor(Color.parseColor("#ffffff"))
+                        clearSolidGradientColors()
+                        intoBackground()
                     }
                     tvGet.setText(R.string.go)
                     tvGet.setTextColor(Color.parseColor("#F563CA"))
                 } else {
                     tvGet.shapeDrawableBuilder.apply {
-                        w = Color.parseColor("#F4F4F4")
-                        p = null
-                        C = dpToPx(1)
-                        e = Color.parseColor("#F4F4F4")
-                        o = null
-                        b()
+                        setStrokeColor(Color.parseColor("#F4F4F4"))
+                        clearStrokeGradientColors()
+                        setStrokeWidth(dpToPx(1))
+                        setSolidColor(Color.parseColor("#F4F4F4"))
+                        clearSolidGradientColors()
+                        intoBackground()
                     }
                     tvGet.setText(R.string.done)
                     tvGet.setTextColor(Color.parseColor("#999999"))
@@ -62,12 +62,12 @@ class TfTaskAdapter :
 
                 if (item.taskNum - item.completedNum > 0) {
                     tvGet.shapeDrawableBuilder.apply {
-                        w = Color.parseColor("#F563CA")
-                        p = null
-                        C = dpToPx(1)
-                        e = Color.parseColor("#ffffff")
-                        o = null
-                        b()
+                        setStrokeColor(Color.parseColor("#F563CA"))
+                        clearStrokeGradientColors()
+                        setStrokeWidth(dpToPx(1))
+                        setSolidColor(Color.parseColor("#ffffff"))
+                        clearSolidGradientColors()
+                        intoBackground()
                     }
                     tvGet.setText(R.string.go)
                     tvGet.setTextColor(Color.parseColor("#F563CA"))
@@ -76,22 +76,22 @@ class TfTaskAdapter :
                     // stays claimable.
                     if (item.status == Usertype.TaskStatus.TaskStatusReceived) {
                         tvGet.shapeDrawableBuilder.apply {
-                            w = Color.parseColor("#F4F4F4")
-                            p = null
-                            C = dpToPx(1)
-                            e = Color.parseColor("#F4F4F4")
-                            o = null
-                            b()
+                            setStrokeColor(Color.parseColor("#F4F4F4"))
+                            clearStrokeGradientColors()
+                            setStrokeWidth(dpToPx(1))
+                            setSolidColor(Color.parseColor("#F4F4F4"))
+                            clearSolidGradientColors()
+                            intoBackground()
                         }
                         tvGet.setText(R.string.done)
                         tvGet.setTextColor(Color.parseColor("#999999"))
                     } else {
                         // Finished and not received, so the reward can be claimed with "get".
                         tvGet.shapeDrawableBuilder.apply {
-                            d(Color.parseColor("#F563CA"), Color.parseColor("#4344F2"))
-                            C = dpToPx(0)
-                            p = intArrayOf(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
-                            b()
+                            setSolidGradientColors(Color.parseColor("#F563CA"), Color.parseColor("#4344F2"))
+                            setStrokeWidth(dpToPx(0))
+                            setStrokeGradientColors(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
+                            intoBackground()
                         }
                         tvGet.setText(R.string.get)
                         tvGet.setTextColor(Color.parseColor("#ffffff"))
@@ -102,23 +102,23 @@ class TfTaskAdapter :
             Usertype.TaskType.TaskAdOneMessageChat -> {
                 if (item.taskNum - item.completedNum > 0) {
                     tvGet.shapeDrawableBuilder.apply {
-                        w = Color.parseColor("#F563CA")
-                        p = null
-                        C = dpToPx(1)
-                        e = Color.parseColor("#ffffff")
-                        o = null
-                        b()
+                        setStrokeColor(Color.parseColor("#F563CA"))
+                        clearStrokeGradientColors()
+                        setStrokeWidth(dpToPx(1))
+                        setSolidColor(Color.parseColor("#ffffff"))
+                        clearSolidGradientColors()
+                        intoBackground()
                     }
                     tvGet.setText(R.string.go)
                     tvGet.setTextColor(Color.parseColor("#F563CA"))
                 } else {
                     tvGet.shapeDrawableBuilder.apply {
-                        w = Color.parseColor("#F4F4F4")
-                        p = null
-                        C = dpToPx(1)
-                        e = Color.parseColor("#F4F4F4")
-                        o = null
-                        b()
+                        setStrokeColor(Color.parseColor("#F4F4F4"))
+                        clearStrokeGradientColors()
+                        setStrokeWidth(dpToPx(1))
+                        setSolidColor(Color.parseColor("#F4F4F4"))
+                        clearSolidGradientColors()
+                        intoBackground()
                     }
                     tvGet.setText(R.string.done)
                     tvGet.setTextColor(Color.parseColor("#999999"))

@@ -23,7 +23,7 @@ class TfTaskViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
     val mUserInfoLive: MutableLiveData<Usertype.User?> by lazy { MutableLiveData<Usertype.User?>() }
 
     fun getUserInfo() {
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onGetUserInfo().collect(UserInfoCollector(this@TfTaskViewModel))
         }
     }
@@ -32,13 +32,13 @@ class TfTaskViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
      * 金币兑换
      */
     fun onCoinExchange() {
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onCoinExchange().collect(CoinExchangeCollector(this@TfTaskViewModel))
         }
     }
 
     fun onDoTask(taskRecord: TaskRecord) {
-        launchOnUI(this) {
+        launchOnUI {
             // Set before the request starts; DoTaskCollector clears it on every result, success or
             // failure, so a failed task never leaves it set.
             AppState.isDoingTask = true
@@ -48,7 +48,7 @@ class TfTaskViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
     }
 
     fun onGetRewardTaskList() {
-        launchOnUI(this) {
+        launchOnUI {
             // The filter runs before the list collector, so mTaskListLive only ever receives tasks
             // with isListShow set.
             grpcRepository.onGetRewardTask()
@@ -57,7 +57,7 @@ class TfTaskViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
     }
 
     fun onReceiveTaskReward(taskRecord: TaskRecord) {
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onReceiveTaskReward(taskRecord)
                 .collect(ReceiveRewardCollector(this@TfTaskViewModel))
         }

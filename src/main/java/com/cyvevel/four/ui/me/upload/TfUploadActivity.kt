@@ -85,7 +85,7 @@ class TfUploadActivity : Hilt_TfUploadActivity<TfActUploadBinding>(
     }
 
     private fun initView() {
-        mLoadingDialog = onBuilderLoadingPopup(this, false)
+        mLoadingDialog = onBuilderLoadingPopup(false)
         mBinding.appBar.ivMore.setImageResource(R.mipmap.ic_delete)
         mBinding.rv.layoutManager = GridLayoutManager(this, 2)
         mBinding.svAdd.setOnClickListener { v -> onAddClick(v) }

@@ -16,6 +16,6 @@ class PayPopupClickListener(
     override fun onClick(v: View?) {
         // The list must be non-null by the time of a click. A null list throws a
         // NullPointerException here.
-        activity.onShowPayPopup(commodity, list!!, activity.viewPayModel, { activity.onPaySuccess() })
+        activity.onShowPayPopup(commodity, list!!, activity.viewPayModel, PaySuccessNavigator(activity))
     }
 }

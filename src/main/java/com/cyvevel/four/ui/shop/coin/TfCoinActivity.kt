@@ -13,13 +13,14 @@ import com.cyvevel.four.tools.PriceFormat
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.tools.openPayment
 import com.cyvevel.four.ui.shop.coin.record.TfRecordActivity
+import com.cyvevel.four.views.TfTimerTextView
 import com.cyvevel.four.views.onBuilderLoadingPopup
 import com.cyvevel.four.views.onShowPayPopup
 import com.cyvevel.four.views.pay.TfPayViewModel
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import v6.EventBusSubscribe
 
 class TfCoinActivity : Hilt_TfCoinActivity<TfActCoinBinding>(R.layout.tf_act_coin) {
     private val viewModel: TfCoinViewModel by viewModels()
@@ -69,9 +70,12 @@ class TfCoinActivity : Hilt_TfCoinActivity<TfActCoinBinding>(R.layout.tf_act_coi
                 val remainingMillis = 3600000L - (TimeUtils.getNowMills() - UserInfoStore.getUser()!!.createdAt * 1000L)
                 // Past the hour the value would be negative, so it is clamped to 0. When the timer
                 // finishes, the offer card is hidden.
-                mBinding.tvTimer.onSetDate(if (remainingMillis < 0L) 0L else remainingMillis) {
-                    mBinding.clOff.visibility = View.GONE
-                }
+                mBinding.tvTimer.onSetDate(if (remainingMillis < 0L) 0L else remainingMillis,
+                    object : TfTimerTextView.OnFinishListener {
+                        override fun onFinish() {
+                            mBinding.clOff.visibility = View.GONE
+                        }
+                    })
             }
             mAdapter.onSubmitList(it.googlePayChannelsList)
         }
@@ -106,12 +110,12 @@ class TfCoinActivity : Hilt_TfCoinActivity<TfActCoinBinding>(R.layout.tf_act_coi
         mBinding.tvCoin.text = UserInfoStore.getBalance().toString()
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(msg: Usertype.StreamMessage.BalanceStatusBody?) {
         mBinding.tvCoin.text = UserInfoStore.getBalance().toString()
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GoogleChargeSuccessEvent?) {
         // A finished Google charge re-fetches channels, which can change or remove the offer card.
         viewModel.onPayChannel()

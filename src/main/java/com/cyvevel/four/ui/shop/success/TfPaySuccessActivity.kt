@@ -6,25 +6,19 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.facebook.login.m_2
 import com.inspire.joya.R
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvevel.four.databinding.TfActPaySuccessBinding
 import com.cyvevel.four.databinding.TfActPaySuccessHeaderBinding
 import com.cyvevel.four.tools.AnchorStatusUtil
-import com.cyvevel.four.ui.anchor.ActivityClickRouter
-import com.cyvevel.four.ui.anchor.ObserverRouterA
-import com.cyvevel.four.ui.anchor.ObserverRouterB
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
-import com.cyvevel.four.ui.chat.ChatPaySuccessObserver
 import com.cyvevel.four.ui.chat.TfChatActivity
-import com.cyvevel.four.ui.me.setting.blacklist.BlacklistEventRelay
 import com.cyvevel.four.views.onBuilderLoadingPopup
 import com.cyvevel.four.views.onShowTfVipDailyBonusPopup
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import v6.EventBusSubscribe
 
 class TfPaySuccessActivity :
     Hilt_TfPaySuccessActivity<TfActPaySuccessBinding>(R.layout.tf_act_pay_success) {
@@ -57,15 +51,13 @@ class TfPaySuccessActivity :
     override fun init() {
         // 0 opens the VIP variant and 1 the coin top-up variant; a missing extra falls back to 0.
         mType = intent.getIntExtra("type", 0)
-        mLoadingDialog = onBuilderLoadingPopup(this)
-        mBinding.appBar.ivBack.setOnClickListener(ActivityClickRouter(this, 6))
-        viewModel.mAnchorListReplyLive.observe(
-            this,
-            ChatPaySuccessObserver(3) {
-                mAdapter.onSubmitList(it?.list, false, true)
-                viewModel.onObserverHostStatus()
-            })
-        viewModel.mCoinLive.observe(this, ObserverRouterA(4) { isOk ->
+        mLoadingDialog = onBuilderLoadingPopup()
+        mBinding.appBar.ivBack.setOnClickListener { dispatchBackClick(this, it) }
+        viewModel.mAnchorListReplyLive.observe(this) {
+            mAdapter.onSubmitList(it?.list, false, true)
+            viewModel.onObserverHostStatus()
+        }
+        viewModel.mCoinLive.observe(this) { isOk ->
             mLoadingDialog?.dismiss()
             // The loading dialog closes either way, but the bonus popup is dropped only on
             // success, so a failed claim leaves it open for another try.
@@ -73,15 +65,15 @@ class TfPaySuccessActivity :
                 mVipDailyPop?.dismiss()
                 mVipDailyPop = null
             }
-        })
-        viewModel.mVIPConfigLive.observe(this, ObserverRouterB(4) { data ->
+        }
+        viewModel.mVIPConfigLive.observe(this) { data ->
             if (data.vipIsReward.not()) {
-                mVipDailyPop = onShowTfVipDailyBonusPopup(this, data.vipRewardDiamond) {
+                mVipDailyPop = onShowTfVipDailyBonusPopup(data.vipRewardDiamond) {
                     mLoadingDialog?.show()
                     viewModel.recordVIPAction()
                 }
             }
-        })
+        }
         initLayout()
         viewModel.onGetHomeAnchorList()
         // Only the VIP variant asks for the VIP config, so the daily bonus popup never appears
@@ -92,12 +84,14 @@ class TfPaySuccessActivity :
     }
 
     private fun initLayout() {
-        mAdapter.setOnItemClickListener(BlacklistEventRelay(this))
+        mAdapter.setOnItemClickListener { adapter, v, position -> dispatchItemClick(this, adapter, v, position) }
         mAdapter.addChildClickViewIds(
             R.id.iv_image_video,
             R.id.iv_image_msg
         )
-        mAdapter.setOnItemChildClickListener(m_2(this, 3))
+        mAdapter.setOnItemChildClickListener { adapter, v, position ->
+            dispatchItemChildClick(this, adapter, v, position)
+        }
         // The header text depends on mType, so this must run after init has read the extra.
         mAdapter.addHeaderView(getHeaderView())
         mBinding.rv.apply {
@@ -106,7 +100,7 @@ class TfPaySuccessActivity :
         }
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: Usertype.StreamMessage.StatusBody?) {
         mAdapter.data.forEachIndexed { index, anchorInfo ->
             if (anchorInfo.id == event!!.entityId) {
@@ -156,7 +150,7 @@ class TfPaySuccessActivity :
             val item = activity.mAdapter.getItem(position)
             when (v.id) {
                 R.id.iv_image_video -> {
-                    AnchorStatusUtil.startVideoCallIfOnline(activity, item, null)
+                    with(AnchorStatusUtil) { activity.startVideoCallIfOnline(item, null) }
                 }
                 R.id.iv_image_msg -> {
                     val intent = Intent(activity, TfChatActivity::class.java)

@@ -7,7 +7,9 @@ import coil.load
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.inspire.joya.R
 import com.cyvevel.four.base.TfBaseAdapter
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusColor
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusText
+import com.cyvevel.four.tools.AnchorStatusUtil.isOnline
 import com.cyvevel.four.views.TfLottieAnimationView
 import pb.Usertype
 
@@ -25,11 +27,11 @@ class TfSuccessAdapter :
             holder
                 .setText(
                     R.id.tv_state,
-                    AnchorStatusUtil.getStatusText(context, item.status).lowercase()
+                    context.getStatusText(item.status).lowercase()
                 )
-                .setTextColor(R.id.tv_state, AnchorStatusUtil.getStatusColor(item.status))
+                .setTextColor(R.id.tv_state, item.status.getStatusColor())
             val imageView = holder.getView<TfLottieAnimationView>(R.id.iv_image_video)
-            if (AnchorStatusUtil.isOnline(item.status)) {
+            if (item.status.isOnline()) {
                 imageView.visibility = View.VISIBLE
                 // The animation is resumed each time the icon is shown again.
                 imageView.onForeResumeAnimation()
@@ -48,10 +50,10 @@ class TfSuccessAdapter :
         holder
             .setText(
                 R.id.tv_state,
-                AnchorStatusUtil.getStatusText(context, item.status).lowercase()
+                context.getStatusText(item.status).lowercase()
             )
-            .setTextColor(R.id.tv_state, AnchorStatusUtil.getStatusColor(item.status))
-            .setGone(R.id.iv_image_video, AnchorStatusUtil.isOnline(item.status).not())
+            .setTextColor(R.id.tv_state, item.status.getStatusColor())
+            .setGone(R.id.iv_image_video, item.status.isOnline().not())
             .setGone(R.id.ll_country, item.countryIcon.isNullOrEmpty())
             .setGone(R.id.tv_country_name, item.country.isNullOrEmpty())
             .setText(R.id.tv_country_name, item.country)

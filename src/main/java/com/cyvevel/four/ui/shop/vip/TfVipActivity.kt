@@ -27,8 +27,8 @@ import com.cyvevel.four.views.onBuilderLoadingPopup
 import com.cyvevel.four.views.onShowBuyVipPopup
 import com.cyvevel.four.views.onShowPayPopup
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import v6.EventBusSubscribe
 
 @AndroidEntryPoint
 class TfVipActivity :
@@ -43,7 +43,7 @@ class TfVipActivity :
      */
     lateinit var mPrivilegeAdapter: TfVipPrivilegeAdapter
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GoogleChargeSuccessEvent?) {
         // A confirmed charge goes through the same path as an in-app purchase, so the success
         // observer shows the toast and reloads the user.
@@ -72,7 +72,7 @@ class TfVipActivity :
     }
 
     private fun initData() {
-        UserInfoStore.user?.let { user ->
+        UserInfoStore.getUser()?.let { user ->
             if (user.isVip) {
                 mBinding.appBar.tvTitle.setTextColor(Color.parseColor("#662A06"))
                 mBinding.tvName.setTextColor(Color.parseColor("#662A06"))
@@ -128,7 +128,7 @@ class TfVipActivity :
             }
         }
         viewPayModel.orderLive.observe(this) {
-            openPayment(it)
+            openPayment(this, it)
         }
         viewModel.mShowLoadingDialogLive.observe(this) {
             if (it) {
@@ -145,8 +145,8 @@ class TfVipActivity :
             }
             it.googlePayChannelsList?.let { googlePayChannelsList ->
                 onShowBuyVipPopup(mPrivilegeAdapter.data, googlePayChannelsList,
-                    onBuyListener = { commodity ->
-                        onShowPayPopup(commodity, it.payChannelsList!!, viewPayModel, onSuccess = {
+                    onItem = { commodity ->
+                        onShowPayPopup(commodity, it.payChannelsList!!, viewPayModel, onPaySuccess = {
                             val intent = Intent(this, TfPaySuccessActivity::class.java)
                             intent.putExtra("type", 0)
                             startActivity(intent)
@@ -157,7 +157,7 @@ class TfVipActivity :
         // UserInfoStore has not been refreshed yet, so a member who already had VIP gets the renew
         // message and a first-time buyer gets the open message.
         viewModel.mBuyVipSuccess.observe(this) {
-            if (UserInfoStore.isVip){
+            if (UserInfoStore.isVip()){
                 showToast(getString(R.string.vip_privilege_renew))
             }else{
               showToast(getString(R.string.vip_privilege_open))

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyvevel.four.data.TfNetRepository
 import com.cyvevel.four.tools.launchOnUI
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.q0_2
 import pb.Usertype
 import pb.user.User
 
@@ -31,7 +31,7 @@ class TfRecordViewModel(private val grpcRepository: TfNetRepository) : ViewModel
 
                         TfRecordEntity(isOnePage, list, it.hasMore, it.cursor)
                     }
-                }.flowOn(q0_2.a).collect(PayListCollector(this@TfRecordViewModel))
+                }.flowOn(Dispatchers.Default).collect(PayListCollector(this@TfRecordViewModel))
         }
     }
 }
