@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import pb.user.User
 
 class ReceiveRewardCollector(private val viewModel: TfTaskViewModel) :
-    FlowCollector<Result<User.ClaimTaskRewardReply>> {
-    override suspend fun emit(value: Result<User.ClaimTaskRewardReply>) {
+    FlowCollector<Result<User.ClaimTaskRewardReply?>> {
+    override suspend fun emit(value: Result<User.ClaimTaskRewardReply?>) {
         // On failure nothing is posted or refetched; a successful claim reloads both the task list
         // and the user.
         value.getOrNull()?.let {

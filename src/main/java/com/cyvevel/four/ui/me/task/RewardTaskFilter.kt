@@ -4,7 +4,7 @@ import com.cyvevel.four.tools.copyToArrayList
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
-class RewardTaskFilter(private val downstream: FlowCollector<ArrayList<Usertype.TaskRecord>>) :
+class RewardTaskFilter(private val downstream: FlowCollector<ArrayList<Usertype.TaskRecord>?>) :
     FlowCollector<ArrayList<Usertype.TaskRecord>?> {
 
     // Passes on only the tasks that are meant to be shown in the list

@@ -139,6 +139,8 @@ class TfTaskActivity : Hilt_TfTaskActivity<TfActTaskBinding>(R.layout.tf_act_tas
                         }
                     }
                 }
+
+                else -> {}
             }
         }
     }

@@ -18,9 +18,9 @@ class TfTaskViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
 
     val mTaskListLive: MutableLiveData<ArrayList<TaskRecord>> by lazy { MutableLiveData<ArrayList<TaskRecord>>() }
     val mReceiveTaskLive: MutableLiveData<ClaimTaskRewardReply> by lazy { MutableLiveData<ClaimTaskRewardReply>() }
-    val mTaskLive: MutableLiveData<TaskRecord?> by lazy { MutableLiveData<TaskRecord?>() }
+    val mTaskLive: MutableLiveData<TaskRecord> by lazy { MutableLiveData<TaskRecord>() }
     val mCoinExchangeLive: MutableLiveData<CoinExchangeReply> by lazy { MutableLiveData<CoinExchangeReply>() }
-    val mUserInfoLive: MutableLiveData<Usertype.User?> by lazy { MutableLiveData<Usertype.User?>() }
+    val mUserInfoLive: MutableLiveData<Usertype.User> by lazy { MutableLiveData<Usertype.User>() }
 
     fun getUserInfo() {
         launchOnUI {

@@ -3,9 +3,6 @@ package com.cyvevel.four.ui.me.upload
 import pb.Usertype.FileRecord
 
 /**
- * One uploaded photo or video in the grid; selected marks it for deletion in select mode.
+ * One uploaded photo or video in the upload grid, with its selection mark.
  */
-class FileRecordEntity(
-    val fileRecord: FileRecord,
-    var selected: Boolean = false
-)
+class FileRecordEntity(val fileRecord: FileRecord, var selected: Boolean = false)

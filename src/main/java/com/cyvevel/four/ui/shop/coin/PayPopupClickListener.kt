@@ -7,11 +7,12 @@ import com.cyvevel.four.views.onShowPayPopup
 import java.util.ArrayList
 
 import pb.Usertype.Commodity
+import pb.Usertype.PayChannel
 
 class PayPopupClickListener(
     private val activity: TfCoinActivity,
     private val commodity: Commodity,
-    private val list: ArrayList<Commodity>?
+    private val list: ArrayList<PayChannel>?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The list must be non-null by the time of a click. A null list throws a

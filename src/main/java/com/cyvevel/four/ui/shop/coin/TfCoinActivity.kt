@@ -50,10 +50,10 @@ class TfCoinActivity : Hilt_TfCoinActivity<TfActCoinBinding>(R.layout.tf_act_coi
                 mBinding.clOff.visibility = View.VISIBLE
                 mBinding.tvCoins.text = getString(R.string.get_coins, titleCommodity.amount.toString())
                 mBinding.tvVips.text = getString(R.string.day_vip, titleCommodity.vipDays.toString())
-                mBinding.tvPrice.text = PriceFormat.formatPriceDefault(titleCommodity, 0, 3)
+                mBinding.tvPrice.text = PriceFormat.formatPriceDefault(titleCommodity, 0)
                 //点击弹出支付择项弹窗
                 mBinding.clOff.setOnClickListener {
-                    onShowPayPopup(titleCommodity, payChannelsList, viewPayModel, PaySuccessNavigator(this@TfCoinActivity))
+                    onShowPayPopup(titleCommodity, payChannelsList!!, viewPayModel, PaySuccessNavigator(this@TfCoinActivity))
                 }
                 // The badge shows 100 minus discount, so a discount of 80 reads "20%". A discount
                 // of 0, 100 or out of range hides both labels.

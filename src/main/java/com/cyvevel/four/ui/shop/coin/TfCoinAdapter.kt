@@ -25,7 +25,7 @@ class TfCoinAdapter : BaseQuickAdapter<Commodity, BaseViewHolder>(
      */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        setUseEmpty(true)
+        isUseEmpty = true
         setEmptyView(R.layout.tf_list_loading_data_layout)
     }
 
@@ -39,7 +39,7 @@ class TfCoinAdapter : BaseQuickAdapter<Commodity, BaseViewHolder>(
         holder.setText(R.id.tv_amount, item.amount.toString())
             .setText(
                 R.id.iv_price,
-                PriceFormat.formatPriceDefault(item, 0, 3)
+                PriceFormat.formatPriceDefault(item, 0)
             )
         val ivOff = holder.getView<TextView>(R.id.iv_off)
         // Only a discount of 1 to 99 shows a label. It displays 100 - discount, so a discount of

@@ -49,7 +49,7 @@ class TfRecordActivity : Hilt_TfRecordActivity<TfActCoinRecordBinding>(
             // Every result, including load-more pages, ends the pull-to-refresh spinner.
             mBinding.srl.finishRefresh()
             mAdapter.onSubmitList(
-                row = it?.list,
+                list = it?.list,
                 hasMore = it?.hasMore,
                 isFirstPage = it?.isFirstPage
             )
