@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.collectLatest
 import org.greenrobot.eventbus.ThreadMode
 import app.inject.AppState
 import org.greenrobot.eventbus.Subscribe
+import androidx.lifecycle.enableSavedStateHandles
 
 /**
  * Pass -1 as layoutResId to skip setContentView. mBinding then stays uninitialised, yet
@@ -57,6 +58,11 @@ abstract class TfBaseActivity<T : ViewDataBinding>(private val layoutResId: Int)
     lateinit var mBinding: T
 
     var aaabbb = 1
+
+    // Hilt builds each view model's SavedStateHandle from this activity (app.inject.OwnerExtras).
+    init {
+        enableSavedStateHandles()
+    }
 
     abstract fun init()
 

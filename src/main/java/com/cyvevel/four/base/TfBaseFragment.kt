@@ -7,10 +7,16 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.enableSavedStateHandles
 
 abstract class TfBaseFragment<T : ViewDataBinding>(private val layoutResId: Int) : Fragment() {
 
     lateinit var mBinding: T
+
+    // Hilt builds each view model's SavedStateHandle from this fragment (app.inject.OwnerExtras).
+    init {
+        enableSavedStateHandles()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

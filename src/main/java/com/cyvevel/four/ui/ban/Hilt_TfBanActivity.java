@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.ban;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -59,7 +60,7 @@ public abstract class Hilt_TfBanActivity<T extends ViewDataBinding> extends TfBa
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()), this, getIntent() == null ? null : getIntent().getExtras());
    }
 
    public void inject() {

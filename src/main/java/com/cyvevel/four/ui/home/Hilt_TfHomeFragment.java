@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.home;
 
+import app.inject.OwnerExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -75,8 +76,9 @@ public abstract class Hilt_TfHomeFragment<T extends ViewDataBinding> extends TfB
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this,
-                super.getDefaultViewModelProviderFactory());
+        return OwnerExtras.factory(DefaultViewModelFactories.getFragmentFactory(this,
+                super.getDefaultViewModelProviderFactory()), this,
+                getArguments());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.login;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -58,8 +59,9 @@ public abstract class Hilt_TfLoginEmailActivity<T extends ViewDataBinding> exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this,
-                super.getDefaultViewModelProviderFactory());
+        return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this,
+                super.getDefaultViewModelProviderFactory()), this,
+                getIntent() == null ? null : getIntent().getExtras());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.match;
 
+import app.inject.OwnerExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -121,7 +122,7 @@ public abstract class Hilt_TfMatch1Fragment<T extends ViewDataBinding> extends T
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return OwnerExtras.factory(DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()), this, getArguments());
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.splash;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -81,6 +82,6 @@ public abstract class Hilt_TfSplashActivity<T extends ViewDataBinding> extends T
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()), this, getIntent() == null ? null : getIntent().getExtras());
   }
 }

@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.web;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -80,6 +81,6 @@ public abstract class Hilt_TfWebActivity<T extends ViewDataBinding> extends TfBa
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the superclass default factory to ViewModelFactories; ViewModels requested
         // without an explicit factory use the result.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()), this, getIntent() == null ? null : getIntent().getExtras());
     }
 }

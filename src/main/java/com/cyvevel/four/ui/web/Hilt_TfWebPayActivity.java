@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.web;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -77,6 +78,6 @@ public abstract class Hilt_TfWebPayActivity<T extends ViewDataBinding> extends T
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels obtained without an explicit factory use what ViewModelFactories returns
         // here.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()), this, getIntent() == null ? null : getIntent().getExtras());
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.message.history;
 
+import app.inject.OwnerExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -119,7 +120,7 @@ public abstract class Hilt_TfCallHistoryFragment<T extends ViewDataBinding> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return OwnerExtras.factory(DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()), this, getArguments());
   }
 
   /**

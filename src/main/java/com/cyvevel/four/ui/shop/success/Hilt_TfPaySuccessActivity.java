@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.shop.success;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -64,7 +65,7 @@ public abstract class Hilt_TfPaySuccessActivity<T extends ViewDataBinding> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()), this, getIntent() == null ? null : getIntent().getExtras());
   }
 
   /**

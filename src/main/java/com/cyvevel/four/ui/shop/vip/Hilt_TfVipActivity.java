@@ -1,5 +1,6 @@
 package com.cyvevel.four.ui.shop.vip;
 
+import app.inject.OwnerExtras;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -76,6 +77,6 @@ public abstract class Hilt_TfVipActivity<T extends ViewDataBinding> extends TfBa
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return OwnerExtras.factory(DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()), this, getIntent() == null ? null : getIntent().getExtras());
   }
 }
