@@ -2,16 +2,17 @@ package com.cyvevel.four.data;
 
 import android.content.Context;
 
-import com.android.billingclient.api.g0_2;
 import com.cyvevel.four.data.db.TfDatabase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Keeps no database instance of its own. Each get() resolves a Context and asks TfModule for a
  * database.
  */
-public final class TfModule_AppAppDatabaseFactory implements Provider<TfDatabase> {
+public final class TfModule_AppAppDatabaseFactory implements Factory<TfDatabase> {
   private final Provider<Context> contextProvider;
 
   public TfModule_AppAppDatabaseFactory(Provider<Context> contextProvider) {
@@ -34,7 +35,7 @@ public final class TfModule_AppAppDatabaseFactory implements Provider<TfDatabase
   public static TfDatabase appAppDatabase(Context context) {
     TfDatabase database = TfModule.INSTANCE.appAppDatabase(context);
     // null check of the provided database
-    g0_2.c(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

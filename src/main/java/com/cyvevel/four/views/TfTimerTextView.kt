@@ -99,7 +99,7 @@ class TfTimerTextView @JvmOverloads constructor(
         fun onFinish()
     }
 
-    interface OnFinishListener {
+    fun interface OnFinishListener {
         fun onFinish()
     }
 }
