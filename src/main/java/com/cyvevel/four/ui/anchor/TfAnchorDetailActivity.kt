@@ -11,7 +11,10 @@ import com.inspire.joya.R
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvevel.four.data.entity.MainAnchorFollowingEvent
 import com.cyvevel.four.databinding.TfActAnchorDetailBinding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusBgColor
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusColor
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusText
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.tools.blockOrReportAnchor
 import com.cyvevel.four.tools.copyToArrayList
 import com.cyvevel.four.tools.showToast
@@ -78,9 +81,9 @@ class TfAnchorDetailActivity : Hilt_TfAnchorDetailActivity<TfActAnchorDetailBind
             .setIndicator(TfCircleArIndicator(this))
             .setIndicatorSelectedColor(Color.parseColor("#FFFFFF"))
             .setIndicatorNormalColor(Color.parseColor("#000000"))
-            .setIndicatorWidth(SizeUtils.a(6f), SizeUtils.a(6f))
-            .setIndicatorSpace(SizeUtils.a(4f))
-            .setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, SizeUtils.a(20f)))
+            .setIndicatorWidth(SizeUtils.dp2px(6f), SizeUtils.dp2px(6f))
+            .setIndicatorSpace(SizeUtils.dp2px(4f))
+            .setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, SizeUtils.dp2px(20f)))
 
         // The position indexes photosList, so the preview opens on the tapped photo.
         mBinding.ivBanner.setOnBannerListener { data, position ->
@@ -95,7 +98,7 @@ class TfAnchorDetailActivity : Hilt_TfAnchorDetailActivity<TfActAnchorDetailBind
                     TfPhotoActivity.start(
                         this,
                         arrayListOf(anchorInfo.avatar),
-                        anchorInfo = viewModel.mAnchorsInfoLive.value
+                        anchor = viewModel.mAnchorsInfoLive.value
                     )
                 }
             }
@@ -225,10 +228,10 @@ class TfAnchorDetailActivity : Hilt_TfAnchorDetailActivity<TfActAnchorDetailBind
     private fun onSetStatus() {
         // A null status leaves the badge as it was.
         viewModel.onlineStatus?.let {
-            mBinding.tvOff.text = AnchorStatusUtil.getStatusText(this, it)
-            mBinding.tvOff.setTextColor(AnchorStatusUtil.getStatusColor(it))
+            mBinding.tvOff.text = getStatusText(it)
+            mBinding.tvOff.setTextColor(it.getStatusColor())
             mBinding.tvOff.shapeDrawableBuilder
-                .setSolidColor(AnchorStatusUtil.getStatusBgColor(it))
+                .setSolidColor(it.getStatusBgColor())
                 .intoBackground()
         }
     }
@@ -262,8 +265,8 @@ class TfAnchorDetailActivity : Hilt_TfAnchorDetailActivity<TfActAnchorDetailBind
      * they are null.
      */
     private fun onVideoCall() {
-        AnchorStatusUtil.startVideoCallIfOnline(
-            this, viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus
+        startVideoCallIfOnline(
+            viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus
         )
     }
 
@@ -274,7 +277,7 @@ class TfAnchorDetailActivity : Hilt_TfAnchorDetailActivity<TfActAnchorDetailBind
         mBinding.ivMore.setOnClickListener {
             onShowBlacklistPopup { index ->
                 when (index) {
-                    0 -> showGeneralTips(R.string.comm_blacklist_pop, onConfirm = {
+                    0 -> showGeneralTips(R.string.comm_blacklist_pop, onYes = {
                         viewModel.onChangeAnchorRelation(User.RelationOpType.RelationBlock)
                     })
 

@@ -61,7 +61,7 @@ class TfAnchorDetailViewModel(
     }
 
     fun onGetAnchorInfo() {
-        launchOnUI(this) {
+        launchOnUI {
             // Requires start() to have set mAnchorId first, otherwise this throws.
             grpcRepository.onGetAnchorInfo(mAnchorId!!).collect(
                 OnGetAnchorInfoCollector(
@@ -90,7 +90,7 @@ class TfAnchorDetailViewModel(
     private fun onGetUserInfo() {
         mShowLoadingDialogLive.value = true
 
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onGetUserInfo().collect(
                 OnGetUserInfoCollector(
                     this@TfAnchorDetailViewModel
@@ -111,7 +111,7 @@ class TfAnchorDetailViewModel(
         mShowLoadingDialogLive.value = true
         // No request is made until anchor info has loaded.
         mAnchorsInfoLive.value?.let {
-            launchOnUI(this) {
+            launchOnUI {
                 grpcRepository.onReportViolation(
                     it.id,
                     violationType
@@ -129,7 +129,7 @@ class TfAnchorDetailViewModel(
             mShowLoadingDialogLive.value = true
         }
         mAnchorsInfoLive.value?.run {
-            launchOnUI(this@TfAnchorDetailViewModel) {
+            launchOnUI {
                 grpcRepository.onChangeAnchorRelation(
                     this@run.id,
                     relationOpType

@@ -12,8 +12,8 @@ class AreaClickListener // index:tab在整个地区列表中的位置
     override fun onClick(view: View) {
         areas?.let {
             it[index]?.let {
-                fragment.mBinding.miTab.tabSelectListener?.onTabSelected(index)
-                fragment.mBinding.miTab.tabSelectListener?.onPageSelected(index)
+                fragment.mBinding.miTab.navigator?.onPageScrollStateChanged(index)
+                fragment.mBinding.miTab.navigator?.onPageSelected(index)
                 fragment.onSelectArea(it.id)
             }
         }

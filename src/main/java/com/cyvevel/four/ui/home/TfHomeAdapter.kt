@@ -9,7 +9,9 @@ import coil.load
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.inspire.joya.R
 import com.cyvevel.four.base.TfBaseSectionQuickAdapter
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusColor
+import com.cyvevel.four.tools.AnchorStatusUtil.getStatusText
+import com.cyvevel.four.tools.AnchorStatusUtil.isOnline
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.views.TfBlurTransformation
 import com.cyvevel.four.views.TfCircleArIndicator
@@ -45,20 +47,20 @@ class TfHomeAdapter(
             val user = UserInfoStore.getUser()!!
             // True when the user's area differs from the current area and the user is not VIP: the
             // avatar is blurred, the lock and question marks show, and both action icons hide.
-            val isVIPUser = user.areaId != AppState.getCurrentAreaId()
+            val isVIPUser = user.areaId != AppState.selectedAreaId
                     && !user.isVip
             // setVisible hides as INVISIBLE, keeping the row layout stable. Video shows only when
             // online, message only when offline.
             holder.setText(
                 R.id.tv_state,
-                AnchorStatusUtil.getStatusText(context, it.status).lowercase()
+                context.getStatusText(it.status).lowercase()
             )
-                .setTextColor(R.id.tv_state, AnchorStatusUtil.getStatusColor(it.status))
+                .setTextColor(R.id.tv_state, it.status.getStatusColor())
                 .setVisible(R.id.iv_image_video,
-                    !isVIPUser && AnchorStatusUtil.isOnline(it.status))
+                    !isVIPUser && it.status.isOnline())
                 .setVisible(
                     R.id.iv_image_msg,
-                    !isVIPUser && !AnchorStatusUtil.isOnline(it.status)
+                    !isVIPUser && !it.status.isOnline()
                 )
                 .setGone(R.id.ll_country, it.countryIcon.isNullOrEmpty())
                 .setGone(R.id.tv_country_name, it.country.isNullOrEmpty())
@@ -131,7 +133,7 @@ class TfHomeAdapter(
      * Only the first payload is read and it must be an Int. 1 rebinds the banner; other values do
      * nothing here.
      */
-    override fun convertHeader(helper: BaseViewHolder, item: HomeEntity, payloads: List<Any>) {
+    override fun convertHeader(helper: BaseViewHolder, item: HomeEntity, payloads: MutableList<Any>) {
         super.convertHeader(helper, item, payloads)
         val payload = payloads[0] as Int
         when (payload) {
@@ -151,21 +153,21 @@ class TfHomeAdapter(
         when (payload) {
             HEADER_TYPE -> {
                 val user = UserInfoStore.getUser()!!
-                val isVipUser = user.areaId != AppState.getCurrentAreaId()
+                val isVipUser = user.areaId != AppState.selectedAreaId
                         && !user.isVip
                 item.anchorInfo?.let {
                     holder.setText(
                         R.id.tv_state,
-                        AnchorStatusUtil.getStatusText(context, it.status).lowercase()
+                        context.getStatusText(it.status).lowercase()
                     )
-                        .setTextColor(R.id.tv_state, AnchorStatusUtil.getStatusColor(it.status))
+                        .setTextColor(R.id.tv_state, it.status.getStatusColor())
                         .setVisible(
                             R.id.iv_image_msg,
-                            !isVipUser && !AnchorStatusUtil.isOnline(it.status)
+                            !isVipUser && !it.status.isOnline()
                         )
                     val ivImageVideo = holder.getView<TfLottieAnimationView>(R.id.iv_image_video)
                     // The animation is resumed only when the icon becomes visible.
-                    if (isVipUser || !AnchorStatusUtil.isOnline(it.status)) {
+                    if (isVipUser || !it.status.isOnline()) {
                         ivImageVideo.isInvisible = true
                     } else {
                         ivImageVideo.isInvisible = false

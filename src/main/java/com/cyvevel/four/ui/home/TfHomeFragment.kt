@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.inspire.joya.R
 import com.cyvevel.four.data.entity.HomeRecommendEvent
 import com.cyvevel.four.databinding.TfFrgHomeBinding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.tools.dpToPx
 import com.cyvevel.four.tools.onLaunch
@@ -32,11 +32,12 @@ import com.cyvevel.four.views.TfAreaTitleView
 import com.cyvevel.four.views.onShowBalanceInsufficientPopup
 import com.cyvevel.four.views.onShowPayPopup
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBusHelper
-import eventbus.EventBusSubscribe
 import javax.inject.Inject
-import navigator.NavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import app.inject.AppState
@@ -58,7 +59,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
             mBinding.srl.finishRefresh()
             // The pull-to-refresh spinner is stopped on every emission, whether it came from a
             // refresh or a load-more.
-            mAdapter.onSubmitList(it?.items, it?.refresh, it?.hasMore)
+            mAdapter.onSubmitList(it?.items, it?.hasMore, it?.refresh)
         }
 
         viewModel.mAreaLive.observe(this) {
@@ -108,8 +109,8 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
             val anchorInfo = mAdapter.getItem(position).anchorInfo
             if (anchorInfo != null) {
                 // This throws if no user is stored when an item is tapped.
-                val user = requireNotNull(UserInfoStore.user)
-                val isSameArea = user.areaId == AppState.currentAreaId()
+                val user = requireNotNull(UserInfoStore.getUser())
+                val isSameArea = user.areaId == AppState.selectedAreaId
                 // The detail screen opens only when the user's own area matches the area being
                 // browsed, or the user is VIP. Otherwise the VIP screen opens instead.
                 if (isSameArea || user.isVip) {
@@ -121,7 +122,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
                 }
             }
         }
-        mAdapter.getBannerAdapter().apply {
+        mAdapter.bannerAdapter.apply {
             setOnBannerListener { data, _ -> onBannerItemClick(data) }
         }
         // Only these child ids are delivered to the child click listener below.
@@ -131,7 +132,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
                 R.id.iv_image_video -> {
                     val anchorInfo = mAdapter.getItem(position).anchorInfo
                     if (anchorInfo != null) {
-                        context?.let { AnchorStatusUtil.startVideoCallIfOnline(it, anchorInfo, null) }
+                        context?.startVideoCallIfOnline(anchorInfo, null)
                     }
                 }
 
@@ -162,17 +163,18 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
         private val list: ArrayList<Usertype.Area>?,
         private val user: Usertype.User?,
         private val fragment: TfHomeFragment,
-    ) : NavigatorAdapter() {
+    ) : CommonNavigatorAdapter() {
         override fun getCount(): Int {
             // A null list yields no tabs.
             return list?.size ?: 0
         }
 
-        override fun getIndicator() {
+        override fun getIndicator(context: Context?): IPagerIndicator? {
             // 函数体为空，无需添加内容
+            return null
         }
 
-        override fun getTitleView(index: Int, context: Context?): TfAreaTitleView {
+        override fun getTitleView(context: Context?, index: Int): TfAreaTitleView {
             val simplePagerTitleView = TfAreaTitleView(context)
             simplePagerTitleView.normalColor = Color.parseColor("#99FFFFFF")
             simplePagerTitleView.selectedColor = Color.parseColor("#ffffff")
@@ -182,7 +184,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
             // The VIP badge goes on every area other than the user's own, matching the rule in the
             // item click handler that browsing another area needs VIP.
             if (list?.get(index)?.id != user?.areaId) {
-                simplePagerTitleView.compoundDrawablePadding = 3.dpToPx()
+                simplePagerTitleView.compoundDrawablePadding = dpToPx(3)
                 simplePagerTitleView.setCompoundDrawablesWithIntrinsicBounds(
                     R.mipmap.ic_area_vip,
                     0,
@@ -190,7 +192,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
                     0
                 )
             } else {
-                simplePagerTitleView.compoundDrawablePadding = 0.dpToPx()
+                simplePagerTitleView.compoundDrawablePadding = dpToPx(0)
                 simplePagerTitleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
             return simplePagerTitleView
@@ -198,17 +200,17 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
     }
 
     private fun initMagicIndicator(list: ArrayList<Usertype.Area>? = null) {
-        val user = UserInfoStore.user
+        val user = UserInfoStore.getUser()
         val commonNavigator = CommonNavigator(context)
-        commonNavigator.leftPadding = SizeUtils.a(12f)
-        commonNavigator.rightPadding = SizeUtils.a(12f)
+        commonNavigator.leftPadding = SizeUtils.dp2px(12f)
+        commonNavigator.rightPadding = SizeUtils.dp2px(12f)
         commonNavigator.adapter = AreaNavigatorAdapter(list, user, this@TfHomeFragment)
         mBinding.miTab.navigator = commonNavigator
 
         // Only the tab whose id equals the current area is selected. If no area matches, the
         // navigator keeps its default selection.
         list?.forEachIndexed { index, area ->
-            if (area.id == AppState.currentAreaId()) {
+            if (area.id == AppState.selectedAreaId) {
                 mBinding.miTab.navigator?.onPageScrollStateChanged(index)
                 mBinding.miTab.navigator?.onPageSelected(index)
             }
@@ -250,9 +252,9 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
     fun onSelectArea(select: Int) {
         // The event is posted only when the area actually changes. Picking the current area again
         // does not trigger a reload.
-        if (AppState.currentAreaId() != select) {
+        if (AppState.selectedAreaId != select) {
             AppState.selectedAreaId = select
-            EventBusHelper.getDefault().post(HomeRecommendEvent())
+            EventBus.getDefault().post(HomeRecommendEvent())
         }
     }
 
@@ -273,7 +275,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
                 val mainActivity = activity as TfMainActivity
                 mainActivity.onShowBalanceInsufficientPopup(
                     payChannelList,
-                    callback = { payItem ->
+                    onItem = { payItem ->
                         mainActivity.onShowPayPopup(
                             payItem,
                             payChannelList.payChannelsList!!,
@@ -285,7 +287,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
         }
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: HomeRecommendEvent?) {
         viewModel.onGetAnchorList2(true)
     }
@@ -301,7 +303,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
         mBinding.rv.scrollToPosition(0)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: Usertype.StreamMessage.StatusBody?) {
         // Every loaded entry whose anchor id matches the event is replaced with a copy carrying
         // the new status. A null event throws here.
@@ -313,8 +315,9 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
                     HomeEntity(
                         anchorInfo = Usertype.AnchorInfo.newBuilder(anchorInfo)
                             .setStatus(event.status).build(),
-                        itemType = 1
-                    )
+                        viewType = 1
+                    ),
+                    TfHomeAdapter.HEADER_TYPE
                 )
             }
         }

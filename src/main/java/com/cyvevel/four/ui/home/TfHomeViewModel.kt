@@ -7,11 +7,11 @@ import com.cyvevel.four.data.entity.PayChannelBean
 import com.cyvevel.four.data.grpc.TfLongLink
 import com.cyvevel.four.tools.copyToArrayList
 import com.cyvevel.four.tools.launchOnUI
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.q0_2
 import pb.Usertype
 import pb.user.User
 
@@ -28,7 +28,7 @@ class TfHomeViewModel(
         MutableLiveData<HomePage>()
     }
 
-    internal fun getHomeBanner2(): Flow<Result<User.BannerReply>> {
+    internal fun getHomeBanner2(): Flow<Result<User.BannerReply?>> {
         return grpcRepository.getHomeBanner()
     }
 
@@ -39,7 +39,7 @@ class TfHomeViewModel(
         val idList: ArrayList<Int> = arrayListOf()
         mRecommendLive.value?.items?.forEach {
             // Header rows and anchors with no id are not subscribed.
-            if (!it.isHeader())
+            if (!it.isHeader)
                 it.anchorInfo?.id?.let { id -> idList.add(id) }
         }
         if (idList.isNotEmpty()) {
@@ -84,10 +84,10 @@ class TfHomeViewModel(
                     recommendData?.list?.forEach {
                         mList.add(HomeEntity(null, it, 1))
                     }
-                    // Without a recommend list, the page carries only listType 12 and the banner
-                    // header built above is not kept.
+                    // Without a recommend list, the page carries no items and the banner header
+                    // built above is not kept.
                     if (recommendData == null || recommendData.list == null) {
-                        HomePage(true, listType = 12)
+                        HomePage(true)
                     } else {
                         HomePage(
                             true,
@@ -96,15 +96,14 @@ class TfHomeViewModel(
                             recommendData.cursor
                         )
                     }
-                }.flowOn(q0_2.a).collect(RecommendListCollector(this@TfHomeViewModel))
+                }.flowOn(Dispatchers.Default).collect(RecommendListCollector(this@TfHomeViewModel))
             }else{
                 grpcRepository.onGetAnchorRecommendList(cursor)
                     .map {
                         val recommentReply = it.getOrNull()
-                        // A failed call or a missing list yields a page with listType 12 and no
-                        // items.
+                        // A failed call or a missing list yields a page with no items.
                         if (recommentReply == null || recommentReply.list == null) {
-                            HomePage(false, listType = 12)
+                            HomePage(false)
                         } else {
                             val mList = arrayListOf<HomeEntity>()
                             recommentReply.list?.forEach {
@@ -118,7 +117,7 @@ class TfHomeViewModel(
                             )
                         }
                     }
-                    .flowOn(q0_2.a)
+                    .flowOn(Dispatchers.Default)
                     .collect(RecommendListRefreshCollector(this@TfHomeViewModel))
             }
         }

@@ -8,13 +8,13 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.inspire.joya.R
 import com.cyvevel.four.databinding.TfFrgMatch1Binding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
 import com.cyvevel.four.ui.chat.TfChatActivity
 import com.cyvevel.four.ui.shop.vip.TfVipActivity
 import com.cyvevel.four.views.play.TfMatchCardView
-import events.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 
@@ -39,7 +39,7 @@ class TfMatch1Fragment :
         viewModel.mAnchorInfoLive.observe(this) { data ->
             context?.let {
                 // The call is only attempted while the fragment still has a context.
-                AnchorStatusUtil.startVideoCallIfOnline(it, data, null)
+                it.startVideoCallIfOnline(data, null)
             }
         }
         viewModel.mAnchorListLive.observe(this) { data ->
@@ -283,7 +283,7 @@ class TfMatch1Fragment :
         return if (mSPUtils == null) 0 else mSPUtils?.getInt(getMatchKey(), 0) ?: 0
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(body: Usertype.StreamMessage.StatusBody?) {
         // Only anchors in the displayed list change a card; a status for any other id is ignored,
         // and so is a match past the fourth entry.

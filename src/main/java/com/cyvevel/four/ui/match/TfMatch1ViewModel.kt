@@ -10,7 +10,6 @@ import com.cyvevel.four.data.grpc.TfLongLink
 import com.cyvevel.four.tools.launchOnUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.q0_2
 import kotlinx.coroutines.withContext
 import pb.Usertype
 
@@ -66,7 +65,7 @@ class TfMatch1ViewModel(
         } else {
             // A null reply waits one second and then retries on Main, so this repeats until a
             // reply arrives.
-            withContext(q0_2.a) {
+            withContext(Dispatchers.Default) {
                 delay(1000)
             }
             withContext(Dispatchers.Main) {

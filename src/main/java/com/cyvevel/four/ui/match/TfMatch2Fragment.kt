@@ -46,7 +46,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
             if (mMatchPopup == null || !mMatchPopup!!.isShow) return@observe
             // The match is counted before the call starts. VIP users are recorded through the view
             // model, and others through the local daily counter.
-            if (UserInfoStore.isVip) {
+            if (UserInfoStore.isVip()) {
                 viewModel.recordVIPAction()
             } else {
                 addDayMatchesNumber()
@@ -69,7 +69,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
         }
         viewModel.mOnlineAnchorListLive.observe(this) { anchorList ->
             if (mMatchPopup == null || !mMatchPopup!!.isShow) return@observe
-            if (UserInfoStore.isVip) {
+            if (UserInfoStore.isVip()) {
                 viewModel.recordVIPAction()
             } else {
                 addDayMatchesNumber()
@@ -100,17 +100,17 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
     private fun getMatchKey(): String {
         val format: DateFormat = TimeUtils.getSafeDateFormat("yyyyMMdd")
         val date = Date(System.currentTimeMillis())
-        return "${format.format(date)}${UserInfoStore.userId}_match"
+        return "${format.format(date)}${UserInfoStore.getUserId()}_match"
     }
 
     //获取剩余匹配次数
     private fun getSurplusMatches(): Int? {
-        return (if (UserInfoStore.isVip) {
+        return (if (UserInfoStore.isVip()) {
             val vipConfig = viewModel.mVIPConfigLive.value
             if (vipConfig == null) null else
                 vipConfig.vipQuotaMatches - vipConfig.vipUsedMatches
         } else {
-            val userConfig = UserInfoStore.configReply!!
+            val userConfig = UserInfoStore.getConfigReply()!!
             userConfig.matches - getDayMatchesNumber()
         })?.run { if (this < 0) 0 else this }
     }
@@ -122,7 +122,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
      */
     private fun onRefreshMatches() {
         getSurplusMatches()?.let {
-            if (UserInfoStore.isVip) {
+            if (UserInfoStore.isVip()) {
                 mBinding.tvFree.visibility = View.GONE
                 if (it > 0) {
                     mBinding.lavMatch.visibility = View.VISIBLE
@@ -168,7 +168,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
                 // The flag is raised before the popup shows. It is cleared in the dismiss callback
                 // and again in onPause.
                 AppState.isMatchShowing = true
-                mMatchPopup = context?.onShowMatchPopup(avatarList) {
+                mMatchPopup = context?.onShowMatchPopup(ArrayList(avatarList)) {
                     AppState.isMatchShowing = false
                     mMatchPopup = null
                 }
@@ -256,7 +256,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
         // trigger a second call.
         mMatchPopup?.dismiss()
         mMatchPopup = null
-        if (UserInfoStore.isVip) {
+        if (UserInfoStore.isVip()) {
             // For VIP users the count is refreshed by the mVIPConfigLive observer once the config
             // arrives.
             viewModel.onGetVIPConfig()

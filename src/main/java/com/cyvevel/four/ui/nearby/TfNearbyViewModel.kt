@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyvevel.four.data.TfNetRepository
 import com.cyvevel.four.data.entity.TfAnchorListEntity
+import com.cyvevel.four.tools.copyToArrayList
 import com.cyvevel.four.tools.launchOnUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class TfNearbyViewModel(private val grpcRepository: TfNetRepository) : ViewModel
                 onGetNearbyList()
             } else {
                 val shuffledList=it.list!!.shuffled()
-                mAnchorListLive.postValue(shuffledList.p())
+                mAnchorListLive.postValue(shuffledList.copyToArrayList())
             }
         } else {
             // Failed reply: wait a moment, then request again

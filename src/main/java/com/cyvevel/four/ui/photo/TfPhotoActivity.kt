@@ -127,16 +127,16 @@ class TfPhotoActivity :
     }
 
     private fun showAnchorDetailsMenu() {
-        onShowBlacklistPopup(this) {
+        onShowBlacklistPopup {
             // 0 blocks after a confirm dialog; 1 reports with the chosen reason.
             when (it) {
-                0 -> showGeneralTips(R.string.comm_blacklist_pop, onConfirm = {
+                0 -> showGeneralTips(R.string.comm_blacklist_pop, onYes = {
                     viewModel.onChangeAnchorRelation(
                         mAnchorInfo,
                         User.RelationOpType.RelationBlock
                     )
                 })
-                1 -> onShowReportPopup(this) { reson ->
+                1 -> onShowReportPopup { reson ->
                     viewModel.onReportViolation(mAnchorInfo, reson)
                 }
                 else -> {}

@@ -25,8 +25,8 @@ class TfPhotoViewModel(
         anchorInfo?.let {
             launchOnUI {
                 grpcRepository.onChangeAnchorRelation(it.id, relationOpType)
-                    .collect(object : FlowCollector<Result<Boolean>> {
-                        override suspend fun emit(value: Result<Boolean>) {
+                    .collect(object : FlowCollector<Result<Usertype.Empty?>> {
+                        override suspend fun emit(value: Result<Usertype.Empty?>) {
                             if (value.isSuccess) {
                                 // Only a successful RelationBlock is reported to observers. Other
                                 // op types give no success signal.
@@ -54,8 +54,8 @@ class TfPhotoViewModel(
         anchorInfo?.let {
             launchOnUI {
                 grpcRepository.onReportViolation(it.id, violationType)
-                    .collect(object : FlowCollector<Result<Boolean>> {
-                        override suspend fun emit(value: Result<Boolean>) {
+                    .collect(object : FlowCollector<Result<Usertype.Empty?>> {
+                        override suspend fun emit(value: Result<Usertype.Empty?>) {
                             if (value.isSuccess) {
                                 // LiveData allows assigning value directly only on the main
                                 // thread.

@@ -9,14 +9,15 @@ import coil.load
 import com.inspire.joya.R
 import com.cyvevel.four.databinding.TfActRankingBinding
 import com.cyvevel.four.databinding.TfActRankingTitleBinding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.isOnline
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
 import com.cyvevel.four.ui.chat.TfChatActivity
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype.RankInfo
 import pb.Usertype.StreamMessage.StatusBody
-import v6.EventBusSubscribe
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -37,7 +38,7 @@ class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.t
         }
         viewModel.mAnchorInfoLive.observe(this) { anchorInfo ->
             if (anchorInfo != null) {
-                AnchorStatusUtil.startVideoCall(this@TfRankingActivity, anchorInfo, null)
+                startVideoCallIfOnline(anchorInfo, null)
             }
         }
         initLayout()
@@ -201,7 +202,7 @@ class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.t
             binding.tvNickname2.text = anchor.nickname
             // The call button is first made visible with the rest of the slot and then hidden when
             // the anchor is offline. Its animation is resumed only when online.
-            if (AnchorStatusUtil.isOnline(anchor.onlineStatus)) {
+            if (anchor.onlineStatus.isOnline()) {
                 binding.lavCall2.visibility = View.VISIBLE
                 binding.lavCall2.onForeResumeAnimation()
             } else {
@@ -228,7 +229,7 @@ class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.t
                 error(R.mipmap.ic_girl2)
             }
             binding.tvNickname1.text = anchor.nickname
-            if (AnchorStatusUtil.isOnline(anchor.onlineStatus)) {
+            if (anchor.onlineStatus.isOnline()) {
                 binding.lavCall1.visibility = View.VISIBLE
                 binding.lavCall1.onForeResumeAnimation()
             } else {
@@ -253,7 +254,7 @@ class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.t
                 error(R.mipmap.ic_girl2)
             }
             binding.tvNickname3.text = anchor.nickname
-            if (AnchorStatusUtil.isOnline(anchor.onlineStatus)) {
+            if (anchor.onlineStatus.isOnline()) {
                 binding.lavCall3.visibility = View.VISIBLE
                 binding.lavCall3.onForeResumeAnimation()
             } else {
@@ -276,7 +277,7 @@ class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.t
 
     // region 【override】
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(body: StatusBody?) {
         // A null body is ignored. An entityId that matches no anchor changes nothing.
         if (body == null) return

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.inspire.joya.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.cyvevel.four.base.TfBaseAdapter
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.isOnline
 import com.cyvevel.four.views.TfLottieAnimationView
 import pb.Usertype
 
@@ -26,10 +26,10 @@ class TfRankingAdapter : TfBaseAdapter<Usertype.RankInfo>(R.layout.tf_act_rankin
             0 -> {
                 holder.setVisible(
                     R.id.iv_image_video,
-                    AnchorStatusUtil.isOnline(item.onlineStatus)
+                    item.onlineStatus.isOnline()
                 )
                 val ivImageVideo = holder.getView<TfLottieAnimationView>(R.id.iv_image_video)
-                if (AnchorStatusUtil.isOnline(item.onlineStatus)) {
+                if (item.onlineStatus.isOnline()) {
                     ivImageVideo.visibility = View.VISIBLE
                     ivImageVideo.onForeResumeAnimation()
                 } else {
@@ -44,7 +44,7 @@ class TfRankingAdapter : TfBaseAdapter<Usertype.RankInfo>(R.layout.tf_act_rankin
         holder.setText(R.id.tv_no, getNoString(holder.layoutPosition + 4))
             .setText(R.id.tv_id, context.getString(R.string.user_id, "${item.anchorId}"))
             .setText(R.id.tv_nickname, item.nickname)
-            .setVisible(R.id.iv_image_video, AnchorStatusUtil.isOnline(item.onlineStatus))
+            .setVisible(R.id.iv_image_video, item.onlineStatus.isOnline())
 
         //加载头像
         holder.getView<RoundedImageView>(R.id.iv_image_ava).also { view ->

@@ -33,7 +33,7 @@ class TfRankingViewModel(
             ids.add(item.anchorId)
         }
         if (ids.isNotEmpty()) {
-            launchOnUI(this) {
+            launchOnUI {
                 grpcLongLink.observerHostStatus(ids)
             }
         }
@@ -43,8 +43,8 @@ class TfRankingViewModel(
      * 获取排载主播信息
      */
     fun onGetAnchorCharmRankingList(isPageOne: Boolean) {
-        launchOnUI(this) {
-            val flow: Flow<Result<User.GetRankReply>> =
+        launchOnUI {
+            val flow: Flow<Result<User.GetRankReply?>> =
                 grpcRepository.onGetAnchorCharmRankingList()
             flow.collect {
                 if (it.isSuccess) {
@@ -85,8 +85,8 @@ class TfRankingViewModel(
      * 获取主播信息
      */
     fun onGetAnchorInfo(anchorId: Int) {
-        launchOnUI(this) {
-            val flow: Flow<Result<Usertype.AnchorInfo>> =
+        launchOnUI {
+            val flow: Flow<Result<Usertype.AnchorInfo?>> =
                 grpcRepository.onGetAnchorInfo(anchorId)
             flow.collect {
                 if (it.isSuccess) {

@@ -9,7 +9,7 @@ import com.inspire.joya.R
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvevel.four.data.entity.MainAnchorFollowingEvent
 import com.cyvevel.four.databinding.TfActVideoBinding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.tools.blockOrReportAnchor
 import com.cyvevel.four.ui.chat.TfChatActivity
 import com.cyvevel.four.views.onBuilderLoadingPopup
@@ -17,12 +17,12 @@ import com.cyvevel.four.views.onShowBlacklistPopup
 import com.cyvevel.four.views.onShowReportPopup
 import com.cyvevel.four.views.showGeneralTips
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype.AnchorInfo
 import pb.Usertype.StreamMessage
 import pb.user.User
-import v6.EventBusHelper
-import v6.EventBusSubscribe
 
 @AndroidEntryPoint
 class TfVideoActivity : Hilt_TfVideoActivity<TfActVideoBinding>(R.layout.tf_act_video) {
@@ -129,22 +129,22 @@ class TfVideoActivity : Hilt_TfVideoActivity<TfActVideoBinding>(R.layout.tf_act_
         }
         viewModel.mFollowLive.observe(this) {
             val anchorInfo = viewModel.mAnchorsInfoLive.value ?: return@observe
-            EventBusHelper.getDefault().post(
+            EventBus.getDefault().post(
                 MainAnchorFollowingEvent(
-                    anchorId = anchorInfo.id,
-                    isFollowing = it
+                    id = anchorInfo.id,
+                    isFollow = it
                 )
             )
         }
         // Seeds the status from the fetched info. Later changes arrive through onEventBusMessage.
-        viewModel.mAnchorsInfoLive.observe(this) { viewModel.onlineStatus = it.status }
+        viewModel.mAnchorsInfoLive.observe(this) { viewModel.onlineStatus = it?.status }
     }
 
     /**
      * 展开主播详情菜单事件
      */
     private fun onShowAnchorDetailsMenu() {
-        onShowBlacklistPopup(this) { menuPosition ->
+        onShowBlacklistPopup { menuPosition ->
             when (menuPosition) {
                 // 拉黑主播
                 0 -> {
@@ -152,12 +152,12 @@ class TfVideoActivity : Hilt_TfVideoActivity<TfActVideoBinding>(R.layout.tf_act_
                     // directly.
                     showGeneralTips(
                         R.string.comm_blacklist_pop,
-                        onConfirmListener = {
+                        onYes = {
                             viewModel.onChangeAnchorRelation(User.RelationOpType.RelationBlock)
                         },
                     )
                 }
-                1 -> onShowReportPopup(this) { viewModel.onReportViolation(it) }
+                1 -> onShowReportPopup { viewModel.onReportViolation(it) }
             }
         }
     }
@@ -168,10 +168,9 @@ class TfVideoActivity : Hilt_TfVideoActivity<TfActVideoBinding>(R.layout.tf_act_
     private fun onVideoCall() {
         // The status passed here is the latest one, which may come from the event bus rather than
         // the fetched info.
-        AnchorStatusUtil.startVideoCallIfOnline(
-            context = this,
-            anchorInfo = viewModel.mAnchorsInfoLive.value,
-            onlineStatus = viewModel.onlineStatus
+        startVideoCallIfOnline(
+            anchor = viewModel.mAnchorsInfoLive.value,
+            status = viewModel.onlineStatus
         )
     }
 
@@ -180,7 +179,7 @@ class TfVideoActivity : Hilt_TfVideoActivity<TfActVideoBinding>(R.layout.tf_act_
         mBinding.aliVideoPlayer.release()
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: StreamMessage.StatusBody?) {
         event ?: return
         val anchorInfo = viewModel.mAnchorsInfoLive.value ?: return

@@ -53,7 +53,7 @@ class TfVideoViewModel(
         mAnchorsInfoLive.value?.let { info ->
             launchOnUI {
                 grpcRepository.onChangeAnchorRelation(
-                    anchorId = info.id, relationOpType = relationOpType
+                    anchorId = info.id, relationUnBlock = relationOpType
                 ).collect(AnchorRelationCollector(relationOpType, this@TfVideoViewModel))
             }
         }

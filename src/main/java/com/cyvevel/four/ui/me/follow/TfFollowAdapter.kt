@@ -6,22 +6,22 @@ import coil.load
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.inspire.joya.R
 import com.cyvevel.four.base.TfBaseAdapter
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.isOnline
 import com.cyvevel.four.tools.yearsAgo
 import com.cyvevel.four.views.TfLottieAnimationView
 import pb.Usertype
 
 class TfFollowAdapter :
-    TfBaseAdapter<Usertype.AnchorInfo>(R.layout.tf_act_follow_item, emptyLayoutId = R.layout.tf_list_empty_data_layout) {
+    TfBaseAdapter<Usertype.AnchorInfo>(R.layout.tf_act_follow_item, emptyViewRes = R.layout.tf_list_empty_data_layout) {
     /**
      * Full bind. The video-call icon shows only while the anchor is online, and one image covers
      * both the loading and the failed avatar.
      */
     public override fun convert(holder: BaseViewHolder, item: Usertype.AnchorInfo) {
         holder.setText(R.id.tv_nickname, item.nickname)
-            .setText(R.id.tv_age, yearsAgo(item.birthday))
+            .setText(R.id.tv_age, item.birthday.yearsAgo())
             .setText(R.id.tv_id, context.getString(R.string.user_id, item.id.toString()))
-        holder.setVisible(R.id.iv_image_video, AnchorStatusUtil.isOnline(item.status))
+        holder.setVisible(R.id.iv_image_video, item.status.isOnline())
         holder.getView<ImageView>(R.id.iv_image_ava)
             .load(item.avatar) {
                 placeholder(R.mipmap.ic_girl2)
@@ -37,11 +37,11 @@ class TfFollowAdapter :
         super.convert(holder, item, payloads)
         // payload 0 only refreshes the online status
         if ((payloads[0] as Int) != 0) return
-        holder.setVisible(R.id.iv_image_video, AnchorStatusUtil.isOnline(item.status))
+        holder.setVisible(R.id.iv_image_video, item.status.isOnline())
         val videoCall = holder.getView<TfLottieAnimationView>(R.id.iv_image_video)
         // Online rows restart the call animation. Offline rows hide it with INVISIBLE, so the row
         // keeps its layout space.
-        if (AnchorStatusUtil.isOnline(item.status)) {
+        if (item.status.isOnline()) {
             videoCall.visibility = View.VISIBLE
             videoCall.onForeResumeAnimation()
         } else {

@@ -7,11 +7,11 @@ import com.inspire.joya.R
 import com.cyvevel.four.data.entity.MainAnchorFollowingEvent
 import com.cyvevel.four.data.entity.MainFollowingListEvent
 import com.cyvevel.four.databinding.TfActFollowBinding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
 import com.cyvevel.four.ui.chat.TfChatActivity
-import eventbus.EventBusSubscribe
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 
@@ -58,7 +58,7 @@ class TtFollowActivity : Hilt_TtFollowActivity<TfActFollowBinding>(R.layout.tf_a
                     )
                 }
                 R.id.iv_image_video -> {
-                    AnchorStatusUtil.startVideoCallIfOnline(this, anchor, null)
+                    startVideoCallIfOnline(anchor, null)
                 }
             }
         }
@@ -70,7 +70,7 @@ class TtFollowActivity : Hilt_TtFollowActivity<TfActFollowBinding>(R.layout.tf_a
     /**
      * A follow change elsewhere reloads the list from the first page.
      */
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(it: MainAnchorFollowingEvent?) {
         viewModel.onGetAnchorFollowList(true)
     }
@@ -83,12 +83,12 @@ class TtFollowActivity : Hilt_TtFollowActivity<TfActFollowBinding>(R.layout.tf_a
         viewModel.onGetAnchorFollowList(true)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(it: MainFollowingListEvent?) {
         viewModel.onGetAnchorFollowList(true)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(it: Usertype.StreamMessage.StatusBody?) {
         val body = it ?: return
         mAdapter.data.forEachIndexed { index, item ->

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.inspire.joya.R
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvevel.four.databinding.TfActSearchBinding
-import com.cyvevel.four.tools.AnchorStatusUtil
+import com.cyvevel.four.tools.AnchorStatusUtil.startVideoCallIfOnline
 import com.cyvevel.four.tools.showToast
 import com.cyvevel.four.tools.yearsAgo
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
@@ -30,7 +30,7 @@ class TfSearchActivity :
      * anchor at that moment.
      */
     override fun init() {
-        mLoadingPopup = onBuilderLoadingPopup(this)
+        mLoadingPopup = onBuilderLoadingPopup()
         mBinding.appBar.tvTitle.setText(getString(R.string.setting_search))
         mBinding.appBar.ivBack.setOnClickListener {
             finish()
@@ -54,7 +54,7 @@ class TfSearchActivity :
         }
         mBinding.ivImageVideo.setOnClickListener {
             viewModel.mAnchorInfoLive.value?.let {v->
-                AnchorStatusUtil.startVideoCallIfOnline(this,v,null)
+                startVideoCallIfOnline(v,null)
             }
 
         }
@@ -112,6 +112,6 @@ class TfSearchActivity :
         // and is ignored.
         viewModel.doSearch(mBinding.etSearch.text.toString().trim())
         mBinding.etSearch.setText("")
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 }

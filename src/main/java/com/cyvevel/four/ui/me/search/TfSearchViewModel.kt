@@ -20,7 +20,7 @@ class TfSearchViewModel @Inject constructor(val grpcRepository: TfNetRepository)
     private fun onGetAnchorInfo(mAnchorId: Int) {
         // Raised before the request starts; AnchorInfoCollector lowers it on every emission.
         mShowLoadingDialogLive.value = true
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onGetAnchorInfo(mAnchorId)
                 .collect(AnchorInfoCollector(this@TfSearchViewModel))
         }

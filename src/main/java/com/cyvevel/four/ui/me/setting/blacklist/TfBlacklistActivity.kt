@@ -22,7 +22,7 @@ class TfBlacklistActivity : Hilt_TfBlacklistActivity<TfActBlacklistBinding>(R.la
     private val viewModel by viewModels<TfBlacklistViewModel>()
 
     override fun init() {
-        mLoadingPopup = onBuilderLoadingPopup(this)
+        mLoadingPopup = onBuilderLoadingPopup()
         mBinding.appBar.ivBack.setOnClickListener { finish() }
         mBinding.appBar.tvTitle.text = getString(R.string.blacklist)
 
