@@ -2,6 +2,7 @@ package com.cyvevel.four.tools
 
 import android.content.Context
 import android.graphics.Color
+import androidx.core.graphics.ColorUtils
 import com.inspire.joya.R
 import com.cyvevel.four.ui.call.TfCallActivity
 import pb.Usertype
@@ -29,6 +30,9 @@ object AnchorStatusUtil {
             else -> Color.parseColor("")
         }
     }
+
+    /** The badge behind the status text: the status colour, faint. */
+    fun Usertype.OnlineStatus.getStatusBgColor(): Int = ColorUtils.setAlphaComponent(getStatusColor(), 0x33)
 
     fun Usertype.OnlineStatus.isOnline(): Boolean {
         return when (this) {
