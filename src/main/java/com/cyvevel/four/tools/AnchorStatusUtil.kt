@@ -2,7 +2,8 @@ package com.cyvevel.four.tools
 
 import android.content.Context
 import android.graphics.Color
-import androidx.core.graphics.ColorUtils
+import androidx.core.graphics.ColorUtils as AlphaColors
+import com.blankj.utilcode.util.ColorUtils
 import com.inspire.joya.R
 import com.cyvevel.four.ui.call.TfCallActivity
 import pb.Usertype
@@ -22,17 +23,17 @@ object AnchorStatusUtil {
 
     fun Usertype.OnlineStatus.getStatusColor(): Int {
         return when (this) {
-            Usertype.OnlineStatus.Online -> Color.parseColor("")
-            Usertype.OnlineStatus.Busy -> Color.parseColor("")
-            Usertype.OnlineStatus.Dnd -> Color.parseColor("")
-            Usertype.OnlineStatus.Offline -> Color.parseColor("")
-            Usertype.OnlineStatus.Standby -> Color.parseColor("")
-            else -> Color.parseColor("")
+            Usertype.OnlineStatus.Online -> ColorUtils.getColor(R.color.tf_status_online)
+            Usertype.OnlineStatus.Busy -> ColorUtils.getColor(R.color.tf_status_busy)
+            Usertype.OnlineStatus.Dnd -> ColorUtils.getColor(R.color.tf_status_busy)
+            Usertype.OnlineStatus.Offline -> ColorUtils.getColor(R.color.tf_status_offline)
+            Usertype.OnlineStatus.Standby -> ColorUtils.getColor(R.color.tf_status_busy)
+            else -> ColorUtils.getColor(R.color.tf_status_offline)
         }
     }
 
     /** The badge behind the status text: the status colour, faint. */
-    fun Usertype.OnlineStatus.getStatusBgColor(): Int = ColorUtils.setAlphaComponent(getStatusColor(), 0x33)
+    fun Usertype.OnlineStatus.getStatusBgColor(): Int = AlphaColors.setAlphaComponent(getStatusColor(), 0x33)
 
     fun Usertype.OnlineStatus.isOnline(): Boolean {
         return when (this) {
