@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.inspire.joya.R
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvevel.four.data.db.TfVoiceUrl
+import com.cyvevel.four.data.entity.PayChannelBean
 import com.cyvevel.four.data.entity.ChatMessageEvent
 import com.cyvevel.four.data.entity.buildVideoCallGiftMessage
 import com.cyvevel.four.data.rong.TfMultiMessageEntity
@@ -38,12 +39,16 @@ import com.cyvevel.four.tools.dpToPx
 import com.cyvevel.four.tools.onLaunch
 import com.cyvevel.four.tools.openPayment
 import com.cyvevel.four.tools.setSoftInputMode
+import com.cyvevel.four.views.emoji.TfEmojiView
+import com.cyvevel.four.views.gift.TfGiftView
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
 import com.cyvevel.four.ui.photo.TfPhotoActivity
 import com.cyvevel.four.ui.shop.vip.TfVipActivity
 import com.cyvevel.four.ui.video.TfVideoActivity
 import com.cyvevel.four.views.onBuilderLoadingPopup
+import com.cyvevel.four.views.onShowBalanceInsufficientPopup
 import com.cyvevel.four.views.onShowBlacklistPopup
+import com.cyvevel.four.views.onShowPayPopup
 import com.cyvevel.four.views.onShowTfVipMsgRulesPopup
 import com.cyvevel.four.views.pay.TfPayViewModel
 import io.rong.imlib.model.Message
@@ -81,10 +86,10 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
      */
     private fun showEmotionPanel() {
         setSoftInputMode(
-            this, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
         )
         mBinding.emojiSelect.visibility = View.VISIBLE
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     private fun hideEmotionPanel() {
@@ -93,7 +98,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
         if (mBinding.emojiSelect.visibility != View.GONE) {
             mBinding.emojiSelect.visibility = View.GONE
             setSoftInputMode(
-                this, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
             )
         }
     }
@@ -113,7 +118,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             }
             appBar.ivMore.setImageResource(R.mipmap.ic_more8)
             appBar.ivMore.setOnClickListener {
-                onShowBlacklistPopup(this@TfChatActivity) {
+                onShowBlacklistPopup {
                     viewModel.mBlacklistLive.value = true
                 }
             }
@@ -189,18 +194,20 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             }
             chatGiftView.setTopUpClickListener {
                 onShowDiamondsStorePop()
-            }.setOnSendGiftListener { giftConfigs ->
-                viewModel.mSendGift = giftConfigs
-                viewModel.onGetUserInfo()
-            }
+            }.setOnSendGiftListener(object : TfGiftView.OnSendGiftListener {
+                override fun onSendGift(giftConfig: Usertype.GiftConfig) {
+                    viewModel.mSendGift = giftConfig
+                    viewModel.onGetUserInfo()
+                }
+            })
 
 
             // Returning false leaves the touch to the EditText, so focus and caret placement still
             // work.
             etInput.setOnTouchListener { view, motionEvent ->
                 if (motionEvent.action == MotionEvent.ACTION_UP) {
-                    if (!KeyboardUtils.d(this@TfChatActivity)) {
-                        KeyboardUtils.g()
+                    if (!KeyboardUtils.isSoftInputVisible(this@TfChatActivity)) {
+                        KeyboardUtils.toggleSoftInput()
                     }
                     if (emojiSelect.visibility == View.VISIBLE) {
                         mBinding.emojiSelect.postDelayed({
@@ -220,23 +227,24 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
                         hideEmotionPanel()
                         mBinding.rvMsg.scrollToPosition(mAdapter.itemCount - 1)
                     }, 200)
-                    KeyboardUtils.g()
+                    KeyboardUtils.toggleSoftInput()
                 }
             }
-            emojiSelect.setOnEmojiClickListener {
+            emojiSelect.setOnEmojiClickListener(object : TfEmojiView.OnEmojiClickListener {
+                override fun onEmojiClick(emoji: String?) {
                 // 插入表情
                 val currentPosition: Int = mBinding.etInput.selectionStart
-                if (it.isNullOrEmpty()) {
+                if (emoji.isNullOrEmpty()) {
                     mBinding.etInput.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN,
                         KeyEvent.KEYCODE_DEL))
                 } else {
-                    mBinding.etInput.editableText.insert(currentPosition, it)
+                    mBinding.etInput.editableText.insert(currentPosition, emoji)
                 }
-
-            }
+                }
+            })
             lavGift.setOnClickListener {
-                if (KeyboardUtils.d(this@TfChatActivity)) {
-                    KeyboardUtils.b(this@TfChatActivity)
+                if (KeyboardUtils.isSoftInputVisible(this@TfChatActivity)) {
+                    KeyboardUtils.hideSoftInput(this@TfChatActivity)
                 }
                 hideEmotionPanel()
                 if (chatGiftView.visibility == View.GONE) {
@@ -262,7 +270,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             lavVideo.setOnClickListener {
                 onVideoCall()
             }
-            KeyboardUtils.e(this@TfChatActivity) { height ->
+            KeyboardUtils.registerSoftInputChangedListener(this@TfChatActivity) { height ->
                 if (height > 0) {
                     rvMsg.scrollToPosition(mAdapter.itemCount - 1)
                 }
@@ -272,8 +280,8 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             // gesture.
             rvMsg.setOnTouchListener { i, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    if (KeyboardUtils.d(this@TfChatActivity)) {
-                        KeyboardUtils.b(this@TfChatActivity)
+                    if (KeyboardUtils.isSoftInputVisible(this@TfChatActivity)) {
+                        KeyboardUtils.hideSoftInput(this@TfChatActivity)
                     }
                     if (chatGiftView.visibility == View.VISIBLE) {
                         chatGiftView.visibility = View.GONE
@@ -302,7 +310,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
                 val data =
                     viewModel.mVIPConfigLive.value
                 if (data != null)
-                    onShowTfVipMsgRulesPopup(this@TfChatActivity,
+                    onShowTfVipMsgRulesPopup(
                         data.vipQuotaMessages,
                         data.vipBatchMessagesCount,
                         data.vipExpendDiamondsForBatchMessages)
@@ -311,11 +319,8 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
                 clFreeTis.visibility = View.GONE
                 // Closing the banner applies the same shape values as the VIP branch in init().
                 shapeBuilder.apply {
-                    k = dpToPx(16)
-                    l = dpToPx(16)
-                    m = 0f
-                    n = 0f
-                    b()
+                    setRadius(dpToPx(16).toFloat(), dpToPx(16).toFloat(), 0f, 0f)
+                    intoBackground()
                 }
             }
 
@@ -338,7 +343,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             else mBinding.tvSend.setImageResource(R.mipmap.ic_msg_send2)
         }
         viewModel.mShowTisLive.observe(this) {
-            ToastUtils.a(getString(it))
+            ToastUtils.showShort(getString(it))
         }
         viewModel.mShowBuyVipTisLive.observe(this) {
             startActivity(Intent(this@TfChatActivity, TfVipActivity::class.java).apply {
@@ -363,7 +368,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             if (it != null) {
                 mBinding.appBar.tvTitle.text = it.nickname
                 // An empty string is passed when there is no stored user or avatar.
-                mAdapter.onSetAva(UserInfoStore.user?.avatar ?: "", it.avatar, UserInfoStore.isVip)
+                mAdapter.onSetAva(UserInfoStore.getUser()?.avatar ?: "", it.avatar, UserInfoStore.isVip())
                 viewModel.onUpdateConversationInfo()
             }
         }
@@ -419,10 +424,8 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             }
         }
         viewModel.onSendMsgAttachedLive.observe(this) {
-            // The new message goes before the last data item. For example, itemCount 10 with one
-            // footer inserts at index 8.
-            mAdapter.addData(mAdapter.itemCount - 1 - mAdapter.footerLayoutCount,
-                TfMultiMessageEntity(message = it))
+            // The new message goes after the last data item, also into an empty list.
+            mAdapter.addData(TfMultiMessageEntity(message = it))
             mBinding.rvMsg.scrollToPosition(mAdapter.itemCount - 1)
         }
         // The count of sent messages is reported once, from onDestroy.
@@ -466,7 +469,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
         viewModel.mSendRongGiftMessageLive.observe(this) {
             // The balance is fetched again after the gift message so the gift panel shows the
             // reduced diamonds.
-            viewModel.onSendGiftMessage(buildVideoCallGiftMessage(this, it))
+            viewModel.onSendGiftMessage(buildVideoCallGiftMessage(it))
             viewModel.onGetUserInfo()
         }
         viewModel.mPlayAudioLive.observe(this) {
@@ -606,44 +609,46 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
     }
 
     private fun onShowDiamondsStorePop() {
-        onLaunch(this) {
+        onLaunch {
             viewModel.onPayChannel {
-                showDiamondsStorePop(this@TfChatActivity,
-                    viewPayModel,
-                    viewModel.uiStore,
+                showDiamondsStorePop(it,
                     currentFocus)
             }
         }
 
     }
 
+    /**
+     * 钻石不足：收起键盘，弹出充值列表，选中商品后选择支付方式
+     */
+    private fun showDiamondsStorePop(payChannel: PayChannelBean, focus: View?) {
+        focus?.let { KeyboardUtils.hideSoftInput(it) }
+        onShowBalanceInsufficientPopup(payChannel, { commodity ->
+            payChannel.payChannelsList?.let { onShowPayPopup(commodity, it, viewPayModel) }
+        })
+    }
+
     override fun init() {
         // The anchor id defaults to 0 when the extra is missing.
         viewModel.mAnchorId = intent.getIntExtra("anchorId", 0)
         mBinding.vm = viewModel
-        mLoadingDialog = onBuilderLoadingPopup(this)
+        mLoadingDialog = onBuilderLoadingPopup()
         initLayout()
         initObserve()
         // VIP users get the VIP quota config and no free-message banner. Other users get the
         // free-message config and the banner, with the four shape values set to zero.
-        if (UserInfoStore.isVip) {
+        if (UserInfoStore.isVip()) {
             mBinding.clFreeTis.visibility = View.GONE
             shapeBuilder.apply {
-                k = dpToPx(16)
-                l = dpToPx(16)
-                m = 0f
-                n = 0f
-                b()
+                setRadius(dpToPx(16).toFloat(), dpToPx(16).toFloat(), 0f, 0f)
+                intoBackground()
             }
             viewModel.onGetVIPConfig()
         } else {
             mBinding.clFreeTis.visibility = View.VISIBLE
             shapeBuilder.apply {
-                k = 0f
-                l = 0f
-                m = 0f
-                n = 0f
-                b()
+                setRadius(0f, 0f, 0f, 0f)
+                intoBackground()
             }
             viewModel.onGetConfig()
         }
@@ -660,7 +665,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
      */
     private fun setFreeNumber() {
         viewModel.mConfigReplyLive.value?.apply {
-            val msgNumber: Long = viewModel.sPUtils.b(viewModel.freeMsgKey)
+            val msgNumber: Long = viewModel.sPUtils.getLong(viewModel.freeMsgKey)
             var cloud = ""
             // Remaining = freeMessageCount minus the stored count. For example, 10 - 3 shows "7",
             // while 10 - 10 (or fewer left) shows the exhausted text.
@@ -759,7 +764,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(message: Usertype.StreamMessage.BalanceStatusBody?) {
-        mBinding.chatGiftView.setDiamondNumber(UserInfoStore.balance)
+        mBinding.chatGiftView.setDiamondNumber(UserInfoStore.getBalance())
     }
 
     /**
@@ -801,9 +806,11 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
      * 打开视频通话
      */
     private fun onVideoCall() {
-        AnchorStatusUtil.startVideoCallIfOnline(this@TfChatActivity,
-            viewModel.mAnchorsInfoLive.value,
-            null)
+        with(AnchorStatusUtil) {
+            startVideoCallIfOnline(
+                viewModel.mAnchorsInfoLive.value,
+                null)
+        }
     }
 
 }

@@ -48,7 +48,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
     private var mPlayVoice: Int? = null
 
     init {
-        val usr = UserInfoStore.user
+        val usr = UserInfoStore.getUser()
         // The top-up state is read only once, when the adapter is built.
         if (usr != null && usr.deposit > 0) {
             mIsTopUp = true
@@ -123,9 +123,8 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
         }
     }
 
-    fun getPlayVoiceId(): Int? {
-        return mPlayVoice
-    }
+    val playVoiceId: Int?
+        get() = mPlayVoice
 
     fun onSetAva(sendAvaUrl: String, receiveAvaUrl: String, isVip: Boolean = false) {
         mSendAvaUrl = sendAvaUrl
@@ -220,7 +219,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                         holder.setVisible(R.id.v_vip_bubble, true)
 
                         val drawable = vip.shapeDrawableBuilder
-                        drawable.setGradientColor(Color.parseColor("#FF9A62"), Color.parseColor("#FFD361"))
+                        drawable.setSolidGradientColors(Color.parseColor("#FF9A62"), Color.parseColor("#FFD361"))
                             .intoBackground()
                         vip.setTextColor(Color.parseColor("#8D1F00"))
 
@@ -228,7 +227,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                         holder.setVisible(R.id.v_vip_bubble, false)
 
                         val drawable = vip.shapeDrawableBuilder
-                        drawable.setGradientColor(Color.parseColor("#F563CA"), Color.parseColor("#4344F2"))
+                        drawable.setSolidGradientColors(Color.parseColor("#F563CA"), Color.parseColor("#4344F2"))
                             .intoBackground()
                         vip.setTextColor(Color.parseColor("#ffffff"))
                     }
@@ -258,7 +257,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                         holder.setVisible(R.id.v_vip_bubble, true)
 
                         val drawable = ll.shapeDrawableBuilder
-                        drawable.setGradientColor(Color.parseColor("#FF9A62"), Color.parseColor("#FFD361"))
+                        drawable.setSolidGradientColors(Color.parseColor("#FF9A62"), Color.parseColor("#FFD361"))
                             .intoBackground()
                         tfTipsMessage.setTextColor(Color.parseColor("#8D1F00"))
                         iv.setImageResource(R.mipmap.ic_call_phone3)
@@ -266,7 +265,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                         holder.setVisible(R.id.v_vip_bubble, false)
 
                         val drawable = ll.shapeDrawableBuilder
-                        drawable.setGradientColor(Color.parseColor("#F563CA"), Color.parseColor("#4344F2"))
+                        drawable.setSolidGradientColors(Color.parseColor("#F563CA"), Color.parseColor("#4344F2"))
                             .intoBackground()
                         tfTipsMessage.setTextColor(Color.parseColor("#ffffff"))
                         iv.setImageResource(R.mipmap.ic_call_phone)

@@ -9,8 +9,8 @@ import com.cyvevel.four.databinding.TfActMsgSysBinding
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import v6.EventBusSubscribe
 
 /**
  * System-message screen; history and live messages are filtered to the SYSTEM conversation with
@@ -64,7 +64,7 @@ class TfChatSysActivity: Hilt_TfChatSysActivity<TfActMsgSysBinding>(R.layout.tf_
 
         mBinding.appBar.ivBack.setOnClickListener { finish() }
         // Must match the targetId filter in onEventBusMessage.
-        viewModel.setMAnchorId(9999)
+        viewModel.mAnchorId = 9999
 
         // Observers are registered before the first history request below.
         initObserve()
@@ -73,16 +73,15 @@ class TfChatSysActivity: Hilt_TfChatSysActivity<TfActMsgSysBinding>(R.layout.tf_
         viewModel.onGetHistoryMessages(false, Conversation.ConversationType.SYSTEM)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(uiMessage: Message?) {
         if (uiMessage == null) return
         // 只处理系统会话的消息
         if (uiMessage.targetId != "9999") return
         var size = mAdapter.itemCount;
         if (size > 0 ){
-            // Inserts before the current last item, so with 5 items it lands at index 4; nothing
-            // is added while the list is empty.
-            mAdapter.addData(mAdapter.itemCount - 1, TfMultiMessageEntity(null, uiMessage, null))
+            // Appends after the current last item; nothing is added while the list is empty.
+            mAdapter.addData(TfMultiMessageEntity(null, uiMessage, null))
             // Follows the new message only if the list was already at the bottom.
             if(!mBinding.rvMsg.canScrollVertically(1)) {
                 mBinding.rvMsg.scrollToPosition(mAdapter.itemCount - 1)

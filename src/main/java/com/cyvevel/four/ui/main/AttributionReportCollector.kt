@@ -4,10 +4,10 @@ import com.adjust.sdk.AdjustAttribution
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 
-class AttributionReportCollector(private val model: TfMainViewModel): FlowCollector<AdjustAttribution?> {
+class AttributionReportCollector(private val model: TfMainViewModel): FlowCollector<AdjustAttribution> {
 
-    override suspend fun emit(value: AdjustAttribution?) {
-        // The attribution is passed on even when null, and the report flow's values are ignored.
+    override suspend fun emit(value: AdjustAttribution) {
+        // The report flow's values are ignored.
         model.grpcRepository.onReportAttributionToAdjust(value).collect()
     }
 }

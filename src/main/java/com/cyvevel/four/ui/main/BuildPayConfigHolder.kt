@@ -7,6 +7,6 @@ import pb.user.User
  * A failed config result gives a null configReply instead of throwing.
  */
 fun buildPayConfigHolder(
-	bean: PayChannelBean, space: PayChannelBean, config: Result<User.ConfigReply>,
+	bean: PayChannelBean, space: PayChannelBean, config: Result<User.ConfigReply?>,
 ) =
 	PayConfigHolder(bean, space, config.getOrNull())

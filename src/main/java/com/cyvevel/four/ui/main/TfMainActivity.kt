@@ -10,13 +10,11 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
-import androidx.constraintlayout.core.state.c_2
 import androidx.lifecycle.Lifecycle
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.facebook.AccessToken
 import com.facebook.login.LoginManager
-import com.facebook.login.n_2
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -100,7 +98,7 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
 
     override fun init() {
 
-        ActivityUtils.b()
+        ActivityUtils.finishAllActivitiesExceptNewest()
         viewModel.initGooglePay()
 
         val isFromLogin = intent.getBooleanExtra("isFromLogin", false)
@@ -140,6 +138,8 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
         if (viewModel.onIsFist()) {
             onShowCivilizationPopup()
         }
+        // A push tapped while the app was closed starts main with its redirect.
+        onMsgTypeStartActivity(intent)
     }
 
     private fun initLayout() {
@@ -278,7 +278,7 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
         // so the Facebook logout below still runs.
         if (account != null) {
             try {
-                mLoginToGoogle.signInClient?.signOut()?.addOnCompleteListener(c_2())
+                mLoginToGoogle.signInClient?.signOut()?.addOnCompleteListener { }
                 mLoginToGoogle.signInClient?.revokeAccess()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -479,8 +479,10 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
                             // 预下载，完成后从待下载列表移除
                             Thread {
                                 TfMainViewModel.mPreDownloadUrlList.add(uri)
-                                RemoteFileCache.download(this, uri) {
-                                    TfMainViewModel.mPreDownloadUrlList.remove(it)
+                                with(RemoteFileCache) {
+                                    loadRemoteFile(uri) {
+                                        TfMainViewModel.mPreDownloadUrlList.remove(it)
+                                    }
                                 }
                             }.start()
                         }
@@ -546,7 +548,18 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
             val heightPixels = height / 2
             EasyFloat.with(this)
                 .setAnimator(null)
-                .setLayout(R.layout.tf_float_first_recharge, n_2(onClick))
+                .setLayout(R.layout.tf_float_first_recharge) { view ->
+                    // The offer lasts one hour from registration; the float goes when it ends.
+                    val createdAt = UserInfoStore.getUser()?.createdAt ?: 0
+                    val remaining = 3600000L - (System.currentTimeMillis() - createdAt * 1000L)
+                    view.findViewById<TfTimerTextView>(R.id.tv_timer)?.onSetDate(
+                        if (remaining < 0) 0 else remaining,
+                        object : TfTimerTextView.OnFinishListener {
+                            override fun onFinish() = EasyFloat.dismiss()
+                        }
+                    )
+                    view.setOnClickListener { onClick() }
+                }
                 .setGravity(Gravity.END, 0, heightPixels)
                 .setSidePattern(SidePattern.RESULT_HORIZONTAL)
                 .show()

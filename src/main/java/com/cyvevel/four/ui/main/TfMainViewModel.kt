@@ -9,7 +9,6 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
-import com.cyvevel.four.R
 import com.cyvevel.four.data.TfDbRepository
 import com.cyvevel.four.data.TfNetRepository
 import com.cyvevel.four.data.entity.AiAREvent
@@ -26,18 +25,17 @@ import com.cyvevel.four.data.rong.TfDownloadMessage
 import com.cyvevel.four.data.rong.TfRcSdk
 import com.cyvevel.four.data.rong.TfRongCloud
 import com.cyvevel.four.data.rong.TfTipsMessage
-import com.cyvevel.four.data.rong.TfVoiceMessage
-import com.cyvevel.four.tools.OnRemoveFileCallBack
+import com.cyvevel.four.tools.RemoteFileCache
 import com.cyvevel.four.tools.TfCheckOrder
-import com.cyvevel.four.tools.TfUserFile
+import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.tools.launchOnUI
-import com.cyvevel.four.tools.loadRemoteFile
 import com.cyvevel.four.tools.onGlobalScope
 import com.cyvevel.four.tools.showToast
-import com.cyvevel.four.tools.agora.TfAgoraRtm
+import com.cyvevel.four.tools.agora.RtmManager
+import com.cyvevel.four.ui.call.TfCallActivity
 import com.cyvevel.four.tools.sdk.google.TfGoogleBilling
 import com.cyvevel.four.tools.sdk.google.TfGooglePay
-import eventbus.EventBusHelper
+import android.content.Intent
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.listener.OnReceiveMessageWrapperListener
@@ -45,27 +43,26 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.ReceivedProfile
 import io.rong.message.TextMessage
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onEach
-import org.json.JSONObject
+import org.greenrobot.eventbus.EventBus
 import pb.Usertype
 import pb.user.User
 
 class TfMainViewModel(
-    private val appContext: Context,
+    internal val appContext: Context,
     val grpcRepository: TfNetRepository,
-    private val roomRepository: TfDbRepository,
-    val mAgoraRtmUtil: TfAgoraRtm,
-    private val mRcSdkUtil: TfRcSdk,
-    private val mLongLinkUtil: TtLongLinkUtil,
+    internal val roomRepository: TfDbRepository,
+    val mAgoraRtmUtil: RtmManager,
+    internal val mRcSdkUtil: TfRcSdk,
+    internal val mLongLinkUtil: TtLongLinkUtil,
     private val mGooglePayService: TfGooglePay,
     private val mCheckOtherOrderUtils: TfCheckOrder
 ) : ViewModel() {
@@ -94,11 +91,11 @@ class TfMainViewModel(
     }
 
     // Adjust 归因未就绪时每 3 秒重试一次
-    private suspend fun getAttribution() : AdjustAttribution = Adjust.getAttribution() ?: let {
+    internal suspend fun getAttribution() : AdjustAttribution = Adjust.getAttribution() ?: let {
             delay(3000)
             getAttribution()
     }
-    private fun getGooglePayInfo(it: PayConfigHolder) {
+    internal fun getGooglePayInfo(it: PayConfigHolder) {
         val inappSkuList: ArrayList<String> = arrayListOf<String>().apply {
             it?.payChannel?.googlePayChannelsList?.forEach {
                 if (!it.sku.isNullOrEmpty()) {
@@ -112,7 +109,7 @@ class TfMainViewModel(
             }
         }
         try {
-            mGooglePayService.queryInAppProducts(inappSkuList)
+            TfGooglePay.getCommoditie(inappSkuList)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -125,7 +122,7 @@ class TfMainViewModel(
             }
         }
         try {
-            mGooglePayService.querySubsProducts(subsSkuList)
+            TfGooglePay.getCommoditieSubs(subsSkuList)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -135,7 +132,7 @@ class TfMainViewModel(
         if (!isAll) {
             launchOnUI(block = {
                 flow {
-                    emit(TfRongCloud.totalBlockConversationUnreadCount().getDataOrNull() ?: 0)
+                    emit(totalBlockConversationUnreadCount())
                 }.flowOn(Dispatchers.IO).collect {
                     mUnreadCountLive.postValue(
                         if (it > 99) {
@@ -151,40 +148,33 @@ class TfMainViewModel(
         }
     }
 
+    /**
+     * 未被拉黑的会话的未读总数
+     */
+    private suspend fun totalBlockConversationUnreadCount(): Int =
+        TfRongCloud.getConversationList().first().getOrNull()?.filter {
+            !roomRepository.onAnchorIsBlackList(it.targetId.toInt())
+        }?.sumOf { it.unreadMessageCount } ?: 0
+
     private suspend fun onDeleteMessages(message: Message) {
         TfRongCloud.deleteMessages(messageId = message.messageId).collect {
             //删除会话
-            it.onSuccess(onRemoveSuccess = { removeConversation(message) })
+            it.onSuccess { removeConversation(message) }
         }
     }
-    private fun onInMessage(conversation: Conversation) {
+
+    /**
+     * 删除消息后会话里已没有消息时，删除会话
+     */
+    private suspend fun removeConversation(message: Message) {
+        TfRongCloud.getConversation(message.targetId, message.conversationType).first().getOrNull()?.let {
+            if (it.latestMessage == null) TfRongCloud.onRemoveConversation(it.targetId).collect()
+        }
+    }
+    internal fun onInMessage(conversation: Conversation) {
         launchOnUI(block = {
-            val cacheAnchorUserInfo = roomRepository.onGetAnchorInfo(conversation.targetId.toInt())//获取缓存
-            if (cacheAnchorUserInfo != null) {
-                TfRcSdk.sendMessageReceivedEvent(
-                    conversation.targetId.toInt(),
-                    nickname = cacheAnchorUserInfo.nickName,
-                    iconUrl = cacheAnchorUserInfo.headImg,
-                    isFilter = TfUserFile.getAnchorIsFilterMessage()?.value ?: 0,
-                    userId = TfUserFile.getUserId()
-                )
-                if (cacheAnchorUserInfo.onlineStatus == UserOnlineStatus.OSDoNotDisturb) {
-                    stringValue(R.string.text_no_disturb_anchor_tis).showToast()
-                }
-            }
-            grpcRepository.onGetAnchorInfo(conversation.targetId.toInt())
-                .getDataOrToast()?.apply {
-                    TfRcSdk.sendMessageReceivedEvent(
-                        anchorId = conversation.targetId.toInt(),
-                        nickname = nickName,
-                        iconUrl = headImg,
-                        isFilter = TfUserFile.getAnchorIsFilterMessage()?.value ?: 0,
-                        userId = TfUserFile.getUserId()
-                    )
-                    if (onlineStatus == UserOnlineStatus.OSDoNotDisturb) {
-                        stringValue(R.string.text_no_disturb_anchor_tis).showToast()
-                    }
-                }
+            // 补全会话的昵称头像后弹出新消息提示
+            onInMessage(conversation, this@TfMainViewModel)
         })
     }
     /**
@@ -192,7 +182,7 @@ class TfMainViewModel(
      * @param agoraAppId  Rtm_appId
      *
      */
-    private fun onInitAgoraRtm(agoraAppId: String) {
+    internal fun onInitAgoraRtm(agoraAppId: String) {
         mAgoraRtmUtil.onInitAgoraRtm(agoraAppId)
         mAgoraRtmUtil.initCallBack()
         /**
@@ -232,7 +222,7 @@ class TfMainViewModel(
      * @param rcAppKey  Rc_appKey
      *
      */
-    private fun onInitRcSdk(rcAppKey: String) {
+    internal fun onInitRcSdk(rcAppKey: String) {
         mRcSdkUtil.onInitRcSdk(rcAppKey, onReceiveMessageWrapperListener)
             .setOnConnectErrorCallback(object : TfRcSdk.OnConnectErrorCallback {
                 override fun onError(code: RongIMClient.ConnectionErrorCode?) {
@@ -246,10 +236,8 @@ class TfMainViewModel(
         when(message.objectName){
             "RC:VoiceMsg"-> {
                 onGlobalScope(block =  {
-                    (message.content as TfVoiceMessage).mUri?.run {
-                        //下载音频
-                        onDownloadFile(this@TfMainViewModel.appContext, this)
-                    }
+                    //下载音频
+                    onReceiveMessage(message, this@TfMainViewModel)
                 })
             }
         }
@@ -257,59 +245,30 @@ class TfMainViewModel(
             targetId = message.targetId,
             conversationType = message.conversationType
         )
-        EventBusHelper.getInstance().post(AllMessagesUnreadEvent())
-        EventBusHelper.getInstance().post(message)
+        EventBus.getDefault().post(AllMessagesUnreadEvent())
+        EventBus.getDefault().post(message)
     }
     private fun onStartAiaCall(context: Context, url: String, id: String, enableVoice : Boolean = false) {
         onGlobalScope(block = {
-            flow {
-                emit(
-                    RoomRepository.getAwsBestRegion()
-                )
-            }.flowOn(Dispatchers.IO).collect {
-                when (it.status) {
-                    CALL_SUCCESS -> {
-                        val awsApp = it.data
-                        if (!awsApp.isNullOrEmpty()) {
-                            url.toMp4Url(awsApp)?.runCatching {
-                                launchOnUI(block = {
-                                    roomRepository.fetchingBitmap(this, null, context)?.run {
-                                        context.startActivity<AnchorAiActivity> {
-                                            putExtra(
-                                                ExtraKey.ANCHOR_AI_INFO,
-                                                AnchorAiInfo(
-                                                    id, url, this@runCatching,
-                                                    enableVoice
-                                                )
-                                            )
-                                        }
-                                    }
-                                })
-                            }
-                        }
-                    }
-                }
-            }
-
+            aiaCallFlow(url, id).flowOn(Dispatchers.IO).collect(
+                AiaCallCollector(context, id, url, enableVoice)
+            )
         })
 
     }
     @Volatile
-    private var mIsBackPressed = false
+    internal var mIsBackPressed = false
     fun onDoublePressBackToast() {
         if (mIsBackPressed) {
-            AppUtils.a()
+            AppUtils.exitApp()
             Process.killProcess(Process.myPid())//退出应用
         } else {
             mIsBackPressed = !mIsBackPressed
-            "Click again to exit the application".showToast()
+            showToast("Click again to exit the application")
         }
         launchOnUI {
             withContext(Dispatchers.Default){
-                while (true) {
-                    delay(2.secondToMills)
-                    mIsBackPressed = false
-                }
+                resetBackPressed()
             }
         }
     }
@@ -321,7 +280,7 @@ class TfMainViewModel(
         mExitAppJob = onGlobalScope {
             flow {
                 emit(
-                    10.minuteToMills
+                    10 * 60 * 1000L
                 )
             }.flowOn(Dispatchers.IO).collect {
                 delay(it)
@@ -354,36 +313,17 @@ class TfMainViewModel(
                 grpcRepository.onPayChannel(),
                 grpcRepository.onPayChannel(true),
                 grpcRepository.onGetConfig()
-            ) { payChannel, payChannelSubs, _ ->
-                PayConfigHolder(payChannel, payChannelSubs)
-            }.onEach {
-                getGooglePayInfo(it)
-            }.collect {
-                mAllConfigLive.postValue(it)
-            }
+            ) { payChannel, payChannelSubs, config ->
+                buildPayConfigHolder(payChannel, payChannelSubs, config)
+            }.collect(AllConfigCollector(this@TfMainViewModel))
         })
     }
 
     fun onGetUserInfo(type: Int) {
         launchOnUI(block = {
+            // 0: rc token过期 1: rtm 登录失败 2: rtm token过期
             grpcRepository.onGetUserInfo()
-                .collect {
-                    it.onSuccess(
-                        onSuccess = {
-                            it?.let {
-                                when (type) {
-                                    0 -> { //rc token过期
-                                        onInitRcSdk(it.rcAppKey)
-                                    }
-                                    1, 2 -> { //rtm 登录失败或 token过期
-                                        onInitAgoraRtm(it.agoraAppId)
-                                    }
-                                }
-                            }
-
-                        }
-                    )
-                }
+                .collect(UserInfoCollector(type, this@TfMainViewModel))
         })
     }
 
@@ -404,7 +344,7 @@ class TfMainViewModel(
         launchOnUI(block = {
             grpcRepository.onSetNoDisturbModeOpen(
                 onlineStatus = Usertype.OnlineStatus.Online
-            ).collect { }
+            ).collect(NoDisturbCloseCollector)
         })
     }
 
@@ -412,11 +352,9 @@ class TfMainViewModel(
     fun onGetVIPConfig() {
         launchOnUI(block = {
             grpcRepository.onGetVIPConfig().collect {
-                it.onSuccess(
-                    onSuccess = {
-                        mVIPConfigLive.postValue(it)
-                    }
-                )
+                it.onSuccess {
+                    mVIPConfigLive.postValue(it)
+                }
             }
         })
 
@@ -425,21 +363,18 @@ class TfMainViewModel(
     fun recordVIPAction() {
         launchOnUI(block = {
             grpcRepository.recordVIPAction(User.VipActionType.ActionReward).collect {
-                it.onSuccess(
-                    onSuccess = {
-                        mCoinLive.postValue(true)
-                    }
-                )
+                // 失败时也要关闭 loading，成功才关闭奖励弹框
+                mCoinLive.postValue(it.isSuccess)
             }
         })
     }
 
     fun onAppStatusChanged() {
         mLongLinkUtil.onStartLongLink()
-        if (!AppState.isBackground) { //应用在前台
+        if (!AppState.isAppBackground) { //应用在前台
             onStopCountdownExitApp()
-            if (!mAgoraRtmUtil.isLogin) {
-                onInitAgoraRtm(TfUserFile.getConfig()!!.agoraAppId)
+            if (!mAgoraRtmUtil.loggedIn) {
+                onInitAgoraRtm(UserInfoStore.getConfigReply()!!.agoraAppId)
             }
         } else { //应用在后台
             onStartCountdownExitApp()
@@ -449,7 +384,7 @@ class TfMainViewModel(
     /* English:Query unpaid orders or cancel the subscription */
     /* 中文介绍：检查未确认订单 或已取消订阅 */
     fun onCheckOrder() {
-        if (TfUserFile.getUserId() != -1) {/**登录成功*/
+        if (UserInfoStore.getUserId() != -1) {/**登录成功*/
             TfGoogleBilling.getInstance().queryPurchases("subs")
             TfGoogleBilling.getInstance().queryPurchases("inapp")
             mCheckOtherOrderUtils.checkAllOrder()
@@ -479,21 +414,14 @@ class TfMainViewModel(
         } else {
             if (!mDownloadUrlList.contains(aiAREvent.hostVideoUrl)) {
                 mDownloadUrlList.add(aiAREvent.hostVideoUrl)
-                appContext.loadRemoteFile(fileUrl = aiAREvent.hostVideoUrl, callBack = object : OnRemoveFileCallBack {
-                    override suspend fun onStartDown(progress: Int) {
-                    }
-
-                    override suspend fun onDownSuccess(response: File?, streamMD5: String?) {
+                // 下载完成后才发起通话；下载失败时不回调
+                with(RemoteFileCache) {
+                    appContext.loadRemoteFile(aiAREvent.hostVideoUrl) {
                         mPreDownloadUrlList.add(aiAREvent.hostVideoUrl)
                         onStartAiaCall(context, aiAREvent.hostVideoUrl, aiAREvent.targetId, aiAREvent.enableVoice)
 
                     }
-
-                    override suspend fun onError(err: String) {
-                        "FILE DOWN FAILED $err".showToast()
-                    }
-
-                })
+                }
             }
 
         }
@@ -501,76 +429,20 @@ class TfMainViewModel(
 
 
     fun onAibCall(context: Context, targetId: String, isRealAib: Boolean) {
-        launchOnUI(block = {
-            flow {
-                val aibTokenData = grpcRepository.getAibToken()
-                val matchInfoData = roomRepository.onDoAnchorMatch(targetId);
-                emit(Pair(aibTokenData, matchInfoData))
-            }.flowOn(Dispatchers.IO).collect { (aibTokenData, matchInfoData) ->
-                when (aibTokenData) {
-                    is ApiResponse.Success -> {
-                        val aibToken = aibTokenData.data
-                        when (matchInfoData) {
-                            is ApiResponse.Success -> {
-                                val matchInfo = matchInfoData.data
-                                context.startActivity<AibActivity> {
-                                    putExtra(ExtraKey.YUN_ANCHOR_INFO_BEAN, matchInfo)
-                                    putExtra(ExtraKey.REAL_AIB_ANCHOR_INFO_BEAN, isRealAib)
-                                    putExtra(ExtraKey.AI_B_INFO_BEAN, aibToken)
-                                }
-                            }
-                            is ApiResponse.Error -> {
-                                matchInfoData.msg?.apply { showToast() }
-                            }
-                        }
-                    }
-                    is ApiResponse.Error -> {
-                        aibTokenData.msg?.apply { showToast() }
-                    }
-                }
-            }
+        // 主播的 AI 来电：接听后以 CallByUserAi 发起通话
+        context.startActivity(Intent(context, TfCallActivity::class.java).apply {
+            putExtra("anchorId", targetId.toInt())
+            putExtra("callType", TfCallActivity.CALL_TYPE_2)
+            putExtra("isRealAib", isRealAib)
         })
 
     }
 
     /* GaEvent 分析归因 */
     fun onReportAttribution() {
-       launchOnUI { flow {
-                val attribution = getAttribution()
-                emit(attribution)
-            }.flowOn(Dispatchers.IO)
-                .collect { attribution ->
-                    val data = JSONObject().apply {
-                        put(
-                            GaEventParam.TrackerName,
-                            attribution.trackerName
-                        )
-                        put(GaEventParam.Campaign, attribution.campaign)
-                        put(GaEventParam.Network, attribution.network)
-                        put(GaEventParam.Adgroup, attribution.adgroup)
-                        put(GaEventParam.Creative, attribution.creative)
-                        put(GaEventParam.ClickLabel, attribution.clickLabel)
-                        put(GaEventParam.AdId, attribution.adid)
-                        put(
-                            GaEventParam.CostAmount,
-                            attribution.costAmount
-                        )
-                        put(
-                            GaEventParam.CostCurrency,
-                            attribution.costCurrency
-                        )
-                    }
-
-                    grpcRepository.onReportAttribution(data.toString()).collect {
-                        it.onSuccess(
-                            onSuccess = {
-                                TfUserFile.onSaveAttributionReport(true)
-                            },
-                            onError = {
-                                TfUserFile.onSaveAttributionReport(false)
-                            })
-                    }
-                }
+       launchOnUI { attributionFlow()
+            .flowOn(Dispatchers.IO)
+                .collect(AttributionReportCollector(this@TfMainViewModel))
         }
     }
 
@@ -578,51 +450,35 @@ class TfMainViewModel(
         targetId: String,
         conversationType: Conversation.ConversationType = Conversation.ConversationType.PRIVATE) {
         launchOnUI(block = {
-            conversationAddOrUpdate(targetId,conversationType)?.run {
-                launchOnUI(block ={ //更新会话
-                    onUpdateConversationMessage(
-                        this@run,
-                        false,
-                        onMessageReceiptState = {
-                            launchOnUI(block ={ //更新会话
-                                if (!roomRepository.onAnchorIsBlackList(it)) {
-                                    onInMessage(this@run)
-                                }
-                            }) })
-                })
-            }
+            //更新会话
+            collectConversation(targetId, conversationType)
         })
     }
 
     //清除所有未读
     fun onClearAllMessagesUnreadStatus() {
         launchOnUI(block ={
-            clearAllMessagesUnreadStatus()?.let {
-                if(it){
-                    TfRongCloud.getConversationList().collect {
-                        it.onSuccess {
-                            this.forEach {
-                                if(it.unreadMessageCount > 0 ){
-                                    syncConversationReadStatus(conversation = it)
-                                }
-                            }
-                            EventBusHelper.getInstance().post(
-                                AllMessagesUnreadEvent(isAllUnread = false)
-                            )
-                        }
+            TfRongCloud.getConversationList().first().onSuccess {
+                it.forEach {
+                    if(it.unreadMessageCount > 0 ){
+                        TfRongCloud.onClearMessagesUnreadStatus(it.conversationType, it.targetId).first()
                     }
                 }
+                EventBus.getDefault().post(MainConversationListEvent())
+                EventBus.getDefault().post(
+                    AllMessagesUnreadEvent(isAll = false)
+                )
             }
         })
     }
-    private fun showAllMsgPop(tempConversation: Conversation) {
+    internal fun showAllMsgPop(tempConversation: Conversation) {
         /**
          * @describe 是否弹出会话框
          *
          */
-        EventBusHelper.getInstance().post(MainConversationListEvent())
+        EventBus.getDefault().post(MainConversationListEvent())
         if (tempConversation.latestMessageDirection == Message.MessageDirection.RECEIVE && tempConversation.unreadMessageCount > 0) {
-            EventBusHelper.getInstance().post(MessageTisEvent(tempConversation))
+            EventBus.getDefault().post(MessageTisEvent(tempConversation))
 
         }
     }
@@ -658,13 +514,13 @@ class TfMainViewModel(
             "YSK:DownloadAiVirtual" -> {
                 val url = (content as TfDownloadMessage).content ?: ""
                 //下载虚拟人
-                EventBusHelper.getInstance().post(DownloadREvent(url))
+                EventBus.getDefault().post(DownloadREvent(url))
                 //删除消息
                 onDeleteMessages(message)
                 return false
             }
             "YSK:AiCall" -> {
-                EventBusHelper.getInstance().post(AiBREvent(
+                EventBus.getDefault().post(AiBREvent(
                     targetId = message.targetId,
                     isRealAib = (content as TfAibMessage).isRealAib
                 ))
@@ -672,14 +528,14 @@ class TfMainViewModel(
                 return false
             }
             "YSK:CallVideoMsg"-> {
-                EventBusHelper.getInstance().post(AiAREvent(message.targetId,
+                EventBus.getDefault().post(AiAREvent(message.targetId,
                     (content as TfCallVideoMessage).url ?:"",
                     false))
                 onDeleteMessages(message)
                 return false
             }
             "YSK:AiVirtual"->{
-                EventBusHelper.getInstance().post(AiAREvent(message.targetId,
+                EventBus.getDefault().post(AiAREvent(message.targetId,
                     (content as TfAiaMessage).url ?:"",
                     (content as TfAiaMessage).enableVoice))
                 onDeleteMessages(message)

@@ -8,7 +8,7 @@ internal fun TfMainViewModel.aiaCallFlow(
     url: String,
     id: String
 ) = flow {
-    UserInfoStore.preferences.put("tf_key_aia_video_url", url)
+    UserInfoStore.spUtils.put("tf_key_aia_video_url", url)
     // Skips onAnchorIsCallMe and emits false when notifications can't be shown, yet the URL is
     // stored either way.
     val result = if (canShowNotification()) roomRepository.onAnchorIsCallMe(id) else false

@@ -4,7 +4,7 @@ import com.cyvevel.four.data.rong.TfRongCloud
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.flow.collect
 
-private suspend fun onInMessage(conversation: Conversation, model: TfMainViewModel) {
+internal suspend fun onInMessage(conversation: Conversation, model: TfMainViewModel) {
     if (conversation.conversationType != Conversation.ConversationType.SYSTEM) {
         // Only a conversation missing its title or portrait is filled in from anchor info;
         // complete ones show as they are.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
 class UserInfoCollector(val sessionId: Int, val model: TfMainViewModel) :
-	FlowCollector<Result<Usertype.User>> {
-	override suspend fun emit(value: Result<Usertype.User>) {
+	FlowCollector<Result<Usertype.User?>> {
+	override suspend fun emit(value: Result<Usertype.User?>) {
 		LogUtils.d("sw-----onGetUserInfo---$sessionId")
 		// Failed results are ignored; sessionId picks the action, and other ids do nothing.
 		value.getOrNull()?.run {

@@ -42,9 +42,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import events.EventBusHelper
-import events.EventBusSubscribe
 
 @AndroidEntryPoint
 class TfConFragment() :
@@ -59,14 +59,14 @@ class TfConFragment() :
     private var mIsDelete = true
 
     override fun init() {
-        registerEventBus()
+        registerEventBus(this)
         activity?.let {
             mAiHelpUtil.init(it, false, null)
         }
         initLayout()
         onLaunchRepeatOnLifecycle {
             viewModel.uiState.collectLatest { uiState ->
-                uiState.systemConversation?.let {
+                uiState.mSystemConversation?.let {
                     mBinding.viewHeader.tvTime.text = formatMessageTime(it.sentTime)
                     val s = context?.let { c -> getConversationSummary(c, it) }
                     mBinding.viewHeader.tvLastMsg.text = s
@@ -82,7 +82,7 @@ class TfConFragment() :
                     // when the count is 0 or less.
                     mBinding.viewHeader.tvMsgNumber.isInvisible = it.unreadMessageCount <= 0
                 }
-                uiState.listConversation?.let {
+                uiState.mListConversation?.let {
                     // Only the first non-null list goes through the sweep. The flag is cleared
                     // before the coroutine starts, so later emissions, including the reload below,
                     // go straight to the adapter.
@@ -124,7 +124,7 @@ class TfConFragment() :
             }
         }
         viewModel.mSaveAdRecordLive.observe(this) {
-            activity?.let { it1 -> onShowTaskAwardPopup(it1, it.reward.toString()) }
+            activity?.let { it1 -> it1.onShowTaskAwardPopup(it.reward.toString()) }
         }
 
     }
@@ -132,13 +132,13 @@ class TfConFragment() :
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun initLayout() {
-        ClickUtils.a(
+        ClickUtils.applySingleDebouncing(
             mBinding.viewHeader.clSupportCenter,
             2000
         ) {
             // Tapping the support center does nothing unless a user is stored and the fragment has
             // an activity.
-            UserInfoStore.user?.let { u ->
+            UserInfoStore.getUser()?.let { u ->
                 activity?.let {
                     mAiHelpUtil.setUserInfo(it, u)
                 }
@@ -195,12 +195,12 @@ class TfConFragment() :
             // System conversations cannot be deleted from the list.
             if (item.conversationType != Conversation.ConversationType.SYSTEM) {
                 activity?.let { activity ->
-                    onShowDeletePopup(activity) {
+                    activity.onShowDeletePopup {
                         viewModel.onRemoveConversation(item.targetId)
                         // The row is removed locally at once, without waiting for a reload.
                         mAdapter.remove(item)
                         // Subscribers of AllMessagesUnreadEvent are notified after the removal.
-                        EventBusHelper.getDefault().post(AllMessagesUnreadEvent())
+                        EventBus.getDefault().post(AllMessagesUnreadEvent())
                     }
                 }
             }
@@ -233,7 +233,7 @@ class TfConFragment() :
     override fun onDestroyView() {
         mNativeAd?.destory()
         super.onDestroyView()
-        unregisterEventBus()
+        unregisterEventBus(this)
     }
 
 
@@ -241,7 +241,7 @@ class TfConFragment() :
     /**
      * Any MainConversationListEvent reloads the list on the main thread.
      */
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: MainConversationListEvent?) {
         viewModel.getConversationListByPage()
     }
@@ -276,8 +276,8 @@ class TfConFragment() :
         mNativeAd?.onResume()
         super.onResume()
         AppState.isConversationHidden = false
-        // A reload on resume happens only when AppState.needRefreshConversation is set.
-        if (AppState.needRefreshConversation) {
+        // A reload on resume happens only once the IM is connected.
+        if (AppState.rongConnected) {
             viewModel.getConversationListByPage()
         }
         // The reward button shows only when a reward video is available for this activity.
@@ -289,7 +289,7 @@ class TfConFragment() :
         // A native ad is requested on every resume. When none is returned, the container is hidden
         // and emptied so no old ad view remains.
         mNativeAd = activity?.let {
-            TtAdsUtil.showMsgListNativeAd(
+            TtAdsUtil.showAdNativeMsgList(
                 it,
                 mBinding.viewHeader.flAd
             ) { record ->
@@ -357,9 +357,9 @@ class TfConFragment() :
                 if (!isEnable) {
                     a.showGeneralTips(
                         R.string.enable_notification,
-                        rightTitleId = R.string.later,
-                        leftListener = {
-                            MessageHandler.openNotificationSettings(a)
+                        cancelResId = R.string.later,
+                        onYes = {
+                            MessageHandler.openNotificationSetting(a)
                         })
                 }
             }

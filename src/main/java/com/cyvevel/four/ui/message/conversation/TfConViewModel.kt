@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.Dispatchers
 import pb.Usertype
 import app.inject.AppState
 
@@ -45,13 +45,13 @@ class TfConViewModel(
                 }
             }
             responseFlow
-                .flowOn(q0_2.b)
+                .flowOn(Dispatchers.IO)
                 .collect(object : FlowCollector<ArrayList<Conversation>> {
                     override suspend fun emit(value: ArrayList<Conversation>) {
                         // the conversation with target id "9999" is kept apart from the rest
                         val system = value.singleOrNull { it.targetId == "9999" }
                         value.filter { it.targetId != "9999" }.copyToArrayList().let { filtered ->
-                            _uiState.update { it.copy(system = system, conversations = filtered) }
+                            _uiState.update { it.copy(mSystemConversation = system, mListConversation = filtered) }
                         }
                     }
 

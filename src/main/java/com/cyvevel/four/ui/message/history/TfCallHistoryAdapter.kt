@@ -6,7 +6,7 @@ import coil.load
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.inspire.joya.R
 import com.cyvevel.four.base.TfBaseAdapter
-import com.cyvevel.four.tools.isOnline
+import com.cyvevel.four.tools.AnchorStatusUtil.isOnline
 import com.cyvevel.four.views.TfLottieAnimationView
 import pb.Usertype
 
@@ -26,8 +26,8 @@ class TfCallHistoryAdapter :
             holder.setImageResource(R.id.iv_call, R.mipmap.ic_call_in)
         }
         // Video and message icons are mutually exclusive, chosen by online status.
-        holder.setVisible(R.id.iv_image_video, isOnline(item.onlineStatus))
-        holder.setVisible(R.id.iv_image_msg, !isOnline(item.onlineStatus))
+        holder.setVisible(R.id.iv_image_video, item.onlineStatus.isOnline())
+        holder.setVisible(R.id.iv_image_msg, !item.onlineStatus.isOnline())
         val imageView = holder.getView<ImageView>(R.id.iv_image)
         imageView.load(item.avatar) {
             placeholder(R.mipmap.ic_default_loading_image)
@@ -41,9 +41,9 @@ class TfCallHistoryAdapter :
         // change.
         val payload = payloads[0] as Int
         if (payload == 0) {
-            holder.setVisible(R.id.iv_image_msg, !isOnline(item.onlineStatus))
+            holder.setVisible(R.id.iv_image_msg, !item.onlineStatus.isOnline())
             val videoView = holder.getView<TfLottieAnimationView>(R.id.iv_image_video)
-            if (isOnline(item.onlineStatus)) {
+            if (item.onlineStatus.isOnline()) {
                 videoView.visibility = View.VISIBLE
                 // Resume the animation because the view is being shown again.
                 videoView.onForeResumeAnimation()

@@ -5,14 +5,14 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.inspire.joya.R
 import com.cyvevel.four.databinding.TfCallHistoryBinding
+import com.cyvevel.four.tools.AnchorStatusUtil
 import com.cyvevel.four.tools.registerEventBus
-import com.cyvevel.four.tools.startVideoCallIfOnline
 import com.cyvevel.four.tools.unregisterEventBus
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
 import com.cyvevel.four.ui.chat.TfChatActivity
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.EventBusSubscribe
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 
@@ -37,7 +37,7 @@ class TfCallHistoryFragment :
         viewModel.mAnchorInfoLive.observe(this) {
             if (it != null) {
                 context?.let { ctx ->
-                    startVideoCallIfOnline(ctx, it, null)
+                    with(AnchorStatusUtil) { ctx.startVideoCallIfOnline(it, null) }
                 }
             }
         }
@@ -52,11 +52,11 @@ class TfCallHistoryFragment :
             startActivity(intent)
         }
         // Only views registered here reach the child click listener below.
-        mAdapter.addChildClickViewIds(R.id.iv_msg, R.id.iv_image_video)
+        mAdapter.addChildClickViewIds(R.id.iv_image_msg, R.id.iv_image_video)
         mAdapter.setOnItemChildClickListener { _, view, position ->
             val item = mAdapter.getItem(position)
             when (view.id) {
-                R.id.iv_msg -> {
+                R.id.iv_image_msg -> {
                     startActivity(Intent(context, TfChatActivity::class.java).apply {
                         putExtra("anchorId", item.anchorId)
                     })
@@ -80,7 +80,7 @@ class TfCallHistoryFragment :
         unregisterEventBus(this)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: Usertype.StreamMessage.StatusBody?) {
         // A null event is ignored.
         event ?: return

@@ -10,7 +10,7 @@ import com.cyvevel.four.tools.launchOnUI
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.Dispatchers
 
 import pb.Usertype.AnchorInfo
 import pb.Usertype.CallRecord
@@ -76,7 +76,7 @@ class TfCallHistoryViewModel(
                     hasMore = list.hasMore,
                     cursor = list.cursor
                 )
-            }.flowOn(q0_2.b).collect {
+            }.flowOn(Dispatchers.IO).collect {
                 // Store the page before observing hosts, because onObserverHostStatus reads anchor
                 // ids from this value.
                 mCallHistoryLive.value = it
