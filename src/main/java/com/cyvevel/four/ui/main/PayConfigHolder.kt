@@ -4,10 +4,10 @@ import com.cyvevel.four.data.entity.PayChannelBean
 import pb.user.User
 
 /**
- * The two pay channels (coins and subscriptions) and the app config, loaded together on resume.
+ * The coin and subscription pay channels together with the app config they were loaded with.
  */
-data class PayConfigHolder(
+class PayConfigHolder(
     val payChannel: PayChannelBean?,
     val payChannelSubs: PayChannelBean?,
-    val configReply: User.ConfigReply? = null
+    val configReply: User.ConfigReply?,
 )
