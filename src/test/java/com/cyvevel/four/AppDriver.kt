@@ -1,0 +1,116 @@
+package com.cyvevel.four
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Drives the app under Robolectric: starts screens, follows the screens they start, waits, reads and taps. */
+object AppDriver {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The screens started so far, top last; a finished one is destroyed as the system would. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    fun reset() {
+        screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        screens.clear()
+    }
+
+    private fun destroyFinished() {
+        screens.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    /** Runs the main looper for [ms] of its clock while the app's own threads (gRPC, IM, timers) run as long. */
+    fun settle(ms: Long = 100) {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            destroyFinished()
+            Thread.sleep(10)
+            left -= 10
+        }
+    }
+
+    fun waitFor(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        var waited = 0L
+        while (!condition()) {
+            if (waited > timeoutMs) throw AssertionError("timed out waiting for $what")
+            settle(20)
+            waited += 20
+        }
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
+        screens.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        screens += controller
+        return controller.get()
+    }
+
+    /** Waits until some screen starts another activity, then starts that one as the system would. */
+    fun next(timeoutMs: Long = 15_000): Activity {
+        var intent: Intent? = null
+        waitFor("a screen to start another", timeoutMs) {
+            intent = shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return start(type, intent)
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)}")
+        view.performClick()
+        settle()
+    }
+
+    fun clickText(activity: Activity, text: String) {
+        val view = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+        if (!view.performClick()) (view.parent as? View)?.performClick()
+        settle()
+    }
+
+    fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Draws the screen as shown into a PNG (real pixels under @GraphicsMode(NATIVE)). */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val metrics = activity.resources.displayMetrics
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,48 @@
+package com.cyvevel.four
+
+import android.Manifest
+import android.app.Activity
+import com.cyvevel.four.ui.splash.TfSplashActivity
+import com.inspire.joya.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): the backend replacement, then the app from its manifest —
+ * TfApplication, TfSplashActivity, the screen a user meets. Prints each screen with its texts
+ * and saves a PNG of it under target/screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val backend = TestBackend.start()
+        try {
+            shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            val splash = AppDriver.start(TfSplashActivity::class.java)
+            show("splash", splash)
+            val login = AppDriver.next()
+            show("login select", login)
+            AppDriver.click(login, R.id.cl_quick)
+            val main = AppDriver.next()
+            AppDriver.settle(3000)
+            show("main", main)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun show(name: String, activity: Activity) {
+        AppDriver.settle(500)
+        val file = File("target/screens/${name.replace(' ', '_')}.png")
+        AppDriver.screenshot(activity, file)
+        println("== $name (${activity.javaClass.simpleName}) -> $file")
+        AppDriver.texts(activity).forEach { println("   $it") }
+    }
+}
