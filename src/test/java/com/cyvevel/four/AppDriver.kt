@@ -1,5 +1,6 @@
 package com.cyvevel.four
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -9,6 +10,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyvevel.four.ui.main.TfMainActivity
+import com.cyvevel.four.ui.splash.TfSplashActivity
+import com.inspire.joya.R
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
@@ -23,10 +27,31 @@ object AppDriver {
     /** The screens started so far, top last; a finished one is destroyed as the system would. */
     private val screens = mutableListOf<ActivityController<out Activity>>()
 
+    /** Ends every screen and puts the app's process-wide state back as a new process has it. */
     fun reset() {
         screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         screens.clear()
+        FreshProcess.restore()
     }
+
+    /** The start a user makes: permissions granted, TfSplashActivity, then the screen it opens. */
+    fun launch(): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        start(TfSplashActivity::class.java)
+        return next()
+    }
+
+    /** From the start through login select's quick login to main, where most jobs begin. */
+    fun quickLogin(): TfMainActivity {
+        val login = launch()
+        click(login, R.id.cl_quick)
+        val main = next() as TfMainActivity
+        settle(1000)
+        return main
+    }
+
+    /** The top screen now. */
+    val top: Activity get() = screens.last { !it.get().isFinishing }.get()
 
     private fun destroyFinished() {
         screens.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -18,6 +19,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-mdpi")
 class StartApp {
 
     @Test
@@ -25,8 +27,7 @@ class StartApp {
         val backend = TestBackend.start()
         try {
             shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-            val splash = AppDriver.start(TfSplashActivity::class.java)
-            show("splash", splash)
+            show("splash", AppDriver.start(TfSplashActivity::class.java))
             val login = AppDriver.next()
             show("login select", login)
             AppDriver.click(login, R.id.cl_quick)
