@@ -27,10 +27,16 @@ object AppDriver {
     /** The screens started so far, top last; a finished one is destroyed as the system would. */
     private val screens = mutableListOf<ActivityController<out Activity>>()
 
-    /** Ends every screen and puts the app's process-wide state back as a new process has it. */
-    fun reset() {
+    /** Ends every screen, as when the user leaves the app; its stored data stays. */
+    fun closeAll() {
         screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         screens.clear()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** Ends every screen and puts the app's process-wide state back as a new process has it. */
+    internal fun reset() {
+        closeAll()
         FreshProcess.restore()
     }
 

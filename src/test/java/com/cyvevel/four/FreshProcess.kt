@@ -10,9 +10,9 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 /**
- * Robolectric gives each test a new Application but keeps the JVM's static state. This puts the
- * app's process-wide holders back as they were when first loaded, so each test starts like a new
- * process (a test fork starts fresh; call it before anything else in the fork).
+ * Robolectric gives each test a new Application but keeps the JVM's static state. This keeps the
+ * app's process-wide holders as the first test of the fork found them (its Application just
+ * created) and puts them back after each test, so the next one starts like a new process.
  */
 object FreshProcess {
     private val holders = listOf(
@@ -24,6 +24,8 @@ object FreshProcess {
         type.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.name != "INSTANCE" && !it.isSynthetic }
             .map { it.isAccessible = true; it to copy(it.get(null)) }
     }
+
+    fun init() = snapshot.size
 
     fun restore() {
         for ((field, value) in snapshot) {

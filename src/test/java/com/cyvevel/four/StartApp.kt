@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import com.cyvevel.four.ui.splash.TfSplashActivity
 import com.inspire.joya.R
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,21 +23,19 @@ import java.io.File
 @Config(qualifiers = "w360dp-h720dp-mdpi")
 class StartApp {
 
+    @get:Rule
+    val app = AppRule()
+
     @Test
     fun start() {
-        val backend = TestBackend.start()
-        try {
-            shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-            show("splash", AppDriver.start(TfSplashActivity::class.java))
-            val login = AppDriver.next()
-            show("login select", login)
-            AppDriver.click(login, R.id.cl_quick)
-            val main = AppDriver.next()
-            AppDriver.settle(3000)
-            show("main", main)
-        } finally {
-            backend.stop()
-        }
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        show("splash", AppDriver.start(TfSplashActivity::class.java))
+        val login = AppDriver.next()
+        show("login select", login)
+        AppDriver.click(login, R.id.cl_quick)
+        val main = AppDriver.next()
+        AppDriver.settle(3000)
+        show("main", main)
     }
 
     private fun show(name: String, activity: Activity) {
