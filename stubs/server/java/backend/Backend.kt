@@ -72,6 +72,18 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
     @Volatile
     var answerDelayMs = 1500L
 
+    /** The heartbeat interval GetConfig hands out, in seconds. */
+    @Volatile
+    var heartbeatSeconds = HEARTBEAT_SECONDS
+
+    /** False: the streams go silent, heartbeats are taken but not answered. */
+    @Volatile
+    var answerHeartbeats = true
+
+    /** Per user: the streams opened and the heartbeats received. */
+    private val streamCounts = HashMap<Int, Int>()
+    private val beatCounts = HashMap<Int, Int>()
+
     private val server: Server = OkHttpServerBuilder
         .forPort(InetSocketAddress("127.0.0.1", grpcPort), InsecureServerCredentials.create())
         .addService(ServerInterceptors.intercept(bindService(), Auth()))
@@ -213,7 +225,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
 
     override fun getConfig(request: User.ConfigRequest, responseObserver: StreamObserver<User.ConfigReply>) =
         answer(responseObserver) {
-            User.ConfigReply.newBuilder().setHeartbeatInterval(HEARTBEAT_SECONDS).setRcAppKey(RC_APP_KEY)
+            User.ConfigReply.newBuilder().setHeartbeatInterval(heartbeatSeconds).setRcAppKey(RC_APP_KEY)
                 .setAgoraAppId(AGORA_APP_ID).setAjScale(0.5f).setFbScale(0.5f)
                 .setFreeMessageCount(FREE_MESSAGES).setMatches(FREE_MATCHES).setDndPeriod(DND_SECONDS)
                 .setCoinExchangeDiamond(EXCHANGE_COINS).build()
@@ -577,6 +589,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
         val link = Link(acc.id, responseObserver as ServerCallStreamObserver<StreamMessage>)
         link.out.setOnCancelHandler { links.remove(link) }
         links += link
+        synchronized(this) { streamCounts.merge(acc.id, 1, Int::plus) }
         synchronized(this) {
             if (acc.newUserRewardDue) {
                 acc.newUserRewardDue = false
@@ -592,8 +605,10 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
         return object : StreamObserver<StreamMessage> {
             override fun onNext(value: StreamMessage) {
                 when (value.type) {
-                    StreamMessage.MessageType.Heartbeat ->
-                        link.send(StreamMessage.newBuilder().setType(StreamMessage.MessageType.Heartbeat).setBeat(value.beat))
+                    StreamMessage.MessageType.Heartbeat -> {
+                        synchronized(this@Backend) { beatCounts.merge(acc.id, 1, Int::plus) }
+                        if (answerHeartbeats) link.send(StreamMessage.newBuilder().setType(StreamMessage.MessageType.Heartbeat).setBeat(value.beat))
+                    }
                     StreamMessage.MessageType.SubscribeStatus -> link.ids = value.subscribe.idsList.toSet()
                     else -> {}
                 }
@@ -686,6 +701,12 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
     fun reports(userId: Int): List<Pair<Int, Usertype.ViolationType>> = synchronized(this) {
         reports.filter { it.first == userId }.map { it.second.anchorId to it.second.violationType }
     }
+
+    /** The streams a user opened so far. */
+    fun streams(userId: Int): Int = synchronized(this) { streamCounts[userId] ?: 0 }
+
+    /** The heartbeats a user's streams sent so far. */
+    fun heartbeats(userId: Int): Int = synchronized(this) { beatCounts[userId] ?: 0 }
 
     /** A user as the backend keeps it, or null. */
     fun user(userId: Int): Usertype.User? = synchronized(this) { accounts[userId]?.toUser("") }

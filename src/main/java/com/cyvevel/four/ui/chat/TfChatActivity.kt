@@ -665,7 +665,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
      */
     private fun setFreeNumber() {
         viewModel.mConfigReplyLive.value?.apply {
-            val msgNumber: Long = viewModel.sPUtils.getLong(viewModel.freeMsgKey)
+            val msgNumber: Long = viewModel.sPUtils.getLong(viewModel.freeMsgKey, 0)
             var cloud = ""
             // Remaining = freeMessageCount minus the stored count. For example, 10 - 3 shows "7",
             // while 10 - 10 (or fewer left) shows the exhausted text.

@@ -145,7 +145,7 @@ class TfChatViewModel(
             return false
         }
         val config = mConfigReplyLive.value ?: return false
-        if (config.freeMessageCount - sPUtils.getLong(freeMsgKey) <= 0) {
+        if (config.freeMessageCount - sPUtils.getLong(freeMsgKey, 0) <= 0) {
             mShowBuyVipTisLive.value = true
             return false
         }
@@ -163,7 +163,7 @@ class TfChatViewModel(
                     0 -> onSendMsgAttachedLive.value = message
                     1 -> {
                         if (!UserInfoStore.isVip()) {
-                            sPUtils.put(freeMsgKey, sPUtils.getLong(freeMsgKey) + 1)
+                            sPUtils.put(freeMsgKey, sPUtils.getLong(freeMsgKey, 0) + 1)
                             mUpdateFreeNumberLive.value = true
                         }
                         onSendMsgSuccessLive.value = message
