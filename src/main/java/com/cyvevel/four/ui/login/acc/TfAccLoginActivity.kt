@@ -65,8 +65,8 @@ class TfAccLoginActivity : Hilt_TfAccLoginActivity<TfActLoginAccBinding>(R.layou
             viewModel.onAccRegistration()
         }
         mBinding.ivLogin.setOnClickListener {
-            val account = viewModel.mInputAccLive.value.toString().trim()
-            val pw = viewModel.mInputPwLive.value.toString().trim()
+            val account = viewModel.mInputAccLive.value.orEmpty().trim()
+            val pw = viewModel.mInputPwLive.value.orEmpty().trim()
             // The account is checked before the password, so only one toast shows per tap.
             if (account.isEmpty()) {
                 showToast(getString(R.string.account_empty))
