@@ -84,6 +84,7 @@ object AppDriver {
     }
 
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
+        destroyFinished()
         screens.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
         val controller = Robolectric.buildActivity(type, intent).setup()
         screens += controller
