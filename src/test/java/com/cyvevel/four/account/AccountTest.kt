@@ -1,6 +1,5 @@
 package com.cyvevel.four.account
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
@@ -22,7 +21,6 @@ import com.cyvevel.four.ui.login.acc.TfAccLoginActivity
 import com.cyvevel.four.ui.main.TfMainActivity
 import com.cyvevel.four.ui.me.setting.TfSettingActivity
 import com.cyvevel.four.ui.me.setting.about.TfAboutActivity
-import com.cyvevel.four.ui.splash.TfSplashActivity
 import com.cyvevel.four.ui.web.TfWebActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -263,14 +261,14 @@ class AccountTest {
     fun noDisturbTimerEndsTheMode() {
         val main = quickLogin()
         val id = UserInfoStore.getUserId()
-        var settings = openSettings(main)
+        val settings = openSettings(main)
         AppDriver.click(settings, R.id.v_cb_mode)
         AppDriver.settle(400)
         AppDriver.click(settings, R.id.tv_yes)
         AppDriver.waitFor("Dnd on the backend") { app.backend.user(id)!!.onlineStatus == Usertype.OnlineStatus.Dnd }
         settings.finish()
         SPUtils.getInstance("sp_joya_lite").put("sp_disturb_mode_end_time$id", System.currentTimeMillis() + 3000)
-        settings = openSettings(main)
+        openSettings(main)
         assertNotNull(NoDisturbTimerHolder.timer)
         AppDriver.waitFor("Online on the backend") { app.backend.user(id)!!.onlineStatus == Usertype.OnlineStatus.Online }
         assertNull(NoDisturbTimerHolder.timer)
@@ -335,18 +333,10 @@ class AccountTest {
         return AppDriver.next().also { AppDriver.settle(300) }
     }
 
-    /**
-     * AppDriver.launch(), but the finished splash ends before login select is built, as the system
-     * does (else its repeating countdown may open login select twice), and login select has the
-     * time to clear the last login before a tap.
-     */
-    private fun loginSelect(): Activity {
-        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val splash = AppDriver.start(TfSplashActivity::class.java)
-        AppDriver.waitFor("the splash to end") { splash.isDestroyed }
-        return AppDriver.next().also { AppDriver.settle(300) }
-    }
+    /** AppDriver.launch(), then the time login select takes to clear the last login before a tap. */
+    private fun loginSelect() = AppDriver.launch().also { AppDriver.settle(300) }
 
+    /** AppDriver.quickLogin(), tapping once login select has cleared the last login. */
     private fun quickLogin(): TfMainActivity {
         AppDriver.click(loginSelect(), R.id.cl_quick)
         return (AppDriver.next() as TfMainActivity).also { AppDriver.settle(1000) }
