@@ -44,7 +44,8 @@ object AppDriver {
     fun launch(): Activity {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         start(TfSplashActivity::class.java)
-        return next()
+        // login select clears the last login as it opens: let it finish before a tap
+        return next().also { settle(300) }
     }
 
     /** From the start through login select's quick login to main, where most jobs begin. */
