@@ -61,7 +61,7 @@ class BrowseTest {
 
     @Test
     fun homeListsTheAreaWithBannersStatusRefreshAndPaging() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         val home = main.tab<TfHomeFragment>()
         assertEquals(listOf("Lina", "Mia", "Ana"), home.names())
         val banner = home.requireView().findViewById<Banner<*, *>>(R.id.iv_banner)
@@ -91,7 +91,7 @@ class BrowseTest {
 
     @Test
     fun anotherAreaAndLaterVideosNeedVip() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         val home = main.tab<TfHomeFragment>()
         AppDriver.clickText(main, "Europe")
         AppDriver.waitFor("Europe's anchors") { "Sofia" in home.names() }
@@ -127,7 +127,7 @@ class BrowseTest {
     @Test
     fun rankingShowsDailyAndWeeklyTopThreeAndOpensProfiles() {
         app.backend.anchors[1008]!!.income += (backend.now() - 3 * 86400) to 5000
-        val main = login()
+        val main = AppDriver.quickLogin()
         AppDriver.click(main, R.id.iv_ranking)
         val ranking = AppDriver.next()
         AppDriver.waitFor("the daily list") { "Julia" in AppDriver.texts(ranking) }
@@ -144,7 +144,7 @@ class BrowseTest {
 
     @Test
     fun matchSpendsTheFreeMatchesAndPicksTheCallByBalance() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         AppDriver.click(main, R.id.iv_tab2)
         assertEquals("Free: 3", main.findViewById<TextView>(R.id.tv_free).text.toString())
         // the stored balance is below 12: a recorded video of an anchor of the match list
@@ -177,7 +177,7 @@ class BrowseTest {
 
     @Test
     fun vipMatchesCountOnTheBackend() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         buyVipElsewhere()
         repeat(9) { rpc().recordVIPAction(User.RecordVIPActionRequest.newBuilder().setActionType(User.VipActionType.ActionMatch).build()) }
         AppDriver.click(main, R.id.iv_tab5)
@@ -195,7 +195,7 @@ class BrowseTest {
 
     @Test
     fun nearbyShowsPeopleAfterTheRadar() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         AppDriver.click(main, R.id.iv_tab3)
         val nearby = main.tab<TfNearbyFragment>()
         val people = nearby.requireView().findViewById<RecyclerView>(R.id.rv_people)
@@ -209,7 +209,7 @@ class BrowseTest {
 
     @Test
     fun searchFindsAnAnchorById() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         AppDriver.click(main, R.id.iv_tab5)
         AppDriver.click(main, R.id.ll_search)
         val search = AppDriver.next()
@@ -225,7 +225,7 @@ class BrowseTest {
 
     @Test
     fun profileShowsInfoPhotosAndVideos() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         tap(main.tab<TfHomeFragment>().requireView(), "Lina")
         val profile = AppDriver.next()
         AppDriver.waitFor("Lina's profile") { "ID: 1001" in AppDriver.texts(profile) }
@@ -243,7 +243,7 @@ class BrowseTest {
 
     @Test
     fun followAndUnfollowChangeMyFollowWhichPages() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         tap(main.tab<TfHomeFragment>().requireView(), "Lina")
         val profile = AppDriver.next()
         AppDriver.settle(500)
@@ -276,7 +276,7 @@ class BrowseTest {
 
     @Test
     fun blockAndReportFromTheProfileThenUnblock() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         val me = UserInfoStore.getUserId()
         tap(main.tab<TfHomeFragment>().requireView(), "Lina")
         val profile = AppDriver.next()
@@ -308,7 +308,7 @@ class BrowseTest {
 
     @Test
     fun listsLeaveOutReportedAnchorsTheBackendStillLists() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         val home = main.tab<TfHomeFragment>()
         tap(home.requireView(), "Mia")
         val profile = AppDriver.next()
@@ -325,15 +325,6 @@ class BrowseTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** From the start to main through quick login, once the splash is gone (its count-down can queue a second login screen). */
-    private fun login(): TfMainActivity {
-        val select = AppDriver.launch()
-        AppDriver.settle()
-        while (shadowOf(AppDriver.app).nextStartedActivity != null) Unit
-        AppDriver.click(select, R.id.cl_quick)
-        return (AppDriver.next() as TfMainActivity).also { AppDriver.settle(1000) }
-    }
 
     /** Leaves the top screen as Back does and brings the one below to the front again. */
     private fun back() {
