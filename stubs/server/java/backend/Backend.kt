@@ -83,6 +83,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
     /** Per user: the streams opened and the heartbeats received. */
     private val streamCounts = HashMap<Int, Int>()
     private val beatCounts = HashMap<Int, Int>()
+    private val standbys = HashMap<Int, Boolean>()
 
     private val server: Server = OkHttpServerBuilder
         .forPort(InetSocketAddress("127.0.0.1", grpcPort), InsecureServerCredentials.create())
@@ -606,7 +607,7 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
             override fun onNext(value: StreamMessage) {
                 when (value.type) {
                     StreamMessage.MessageType.Heartbeat -> {
-                        synchronized(this@Backend) { beatCounts.merge(acc.id, 1, Int::plus) }
+                        synchronized(this@Backend) { beatCounts.merge(acc.id, 1, Int::plus); standbys[acc.id] = value.beat.standby }
                         if (answerHeartbeats) link.send(StreamMessage.newBuilder().setType(StreamMessage.MessageType.Heartbeat).setBeat(value.beat))
                     }
                     StreamMessage.MessageType.SubscribeStatus -> link.ids = value.subscribe.idsList.toSet()
@@ -707,6 +708,9 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
 
     /** The heartbeats a user's streams sent so far. */
     fun heartbeats(userId: Int): Int = synchronized(this) { beatCounts[userId] ?: 0 }
+
+    /** Whether a user's last heartbeat said the app stands by in the background. */
+    fun standby(userId: Int): Boolean = synchronized(this) { standbys[userId] ?: false }
 
     /** A user as the backend keeps it, or null. */
     fun user(userId: Int): Usertype.User? = synchronized(this) { accounts[userId]?.toUser("") }
