@@ -19,6 +19,7 @@ import com.cyvevel.four.message.MsgSteps.login
 import com.cyvevel.four.message.MsgSteps.me
 import com.cyvevel.four.message.MsgSteps.nextScreen
 import com.cyvevel.four.message.MsgSteps.await
+import com.cyvevel.four.message.MsgSteps.background
 import com.cyvevel.four.message.MsgSteps.openTab
 import com.cyvevel.four.message.MsgSteps.recordCall
 import com.cyvevel.four.message.MsgSteps.row
@@ -78,7 +79,7 @@ class BackgroundTest {
     }
 
     @Test
-    fun silentStreamIsOpenedAgain() {
+    fun heartbeatsStandByInTheBackgroundAndASilentStreamIsOpenedAgain() {
         app.backend.heartbeatSeconds = 1
         login()
         waitFor("two heartbeats") { app.backend.heartbeats(me) >= 2 }
@@ -93,6 +94,14 @@ class BackgroundTest {
         beats = app.backend.heartbeats(me)
         waitFor("more heartbeats") { app.backend.heartbeats(me) >= beats + 3 }
         assertEquals(answered, app.backend.streams(me))
+
+        background(true) // one last beat says standby, then the beats stop until the app is back
+        waitFor("the standby beat") { app.backend.standby(me) }
+        beats = app.backend.heartbeats(me)
+        AppDriver.settle(2500)
+        assertEquals(beats, app.backend.heartbeats(me))
+        background(false)
+        waitFor("beats again") { app.backend.heartbeats(me) > beats && !app.backend.standby(me) }
     }
 
     @Test

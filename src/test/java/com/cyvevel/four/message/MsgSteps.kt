@@ -121,6 +121,13 @@ internal object MsgSteps {
         AppDriver.settle(300)
     }
 
+    /** The user leaves the app (Home) with the top screen open, or comes back to it. */
+    fun background(leave: Boolean) {
+        val top = screens.last { !it.get().isFinishing }
+        if (leave) top.pause().stop() else top.restart().resume()
+        AppDriver.settle(300)
+    }
+
     /** AppDriver.waitFor that tells what it saw when it gives up. */
     fun await(what: String, seen: () -> Any?, condition: () -> Boolean) {
         try {
