@@ -44,8 +44,9 @@ object AppDriver {
     fun launch(): Activity {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         start(TfSplashActivity::class.java)
-        // login select clears the last login as it opens: let it finish before a tap
-        return next().also { settle(300) }
+        // login select clears the last login as it opens: let it finish before a tap; the splash's
+        // one-second ticker may have asked for login select twice before it was destroyed
+        return next().also { settle(300); while (shadowOf(app).nextStartedActivity != null) Unit }
     }
 
     /** From the start through login select's quick login to main, where most jobs begin. */
@@ -84,12 +85,33 @@ object AppDriver {
         }
     }
 
+    /** Starts a screen in the system's order: the one below pauses, the new one comes up, then the one below stops. */
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
         destroyFinished()
-        screens.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        val below = screens.lastOrNull { !it.get().isFinishing }
+        below?.pause()
         val controller = Robolectric.buildActivity(type, intent).setup()
+        below?.stop()
         screens += controller
         return controller.get()
+    }
+
+    /** The user leaves the top screen (Back) and the one below comes to the front again. */
+    fun back() {
+        val top = screens.last { !it.get().isFinishing }
+        val below = screens.lastOrNull { it !== top && !it.get().isFinishing }
+        top.get().finish()
+        top.pause()
+        below?.restart()?.resume()
+        top.stop().destroy()
+        settle(300)
+    }
+
+    /** The user leaves the app (Home) with the top screen open, or comes back to it. */
+    fun background(leave: Boolean) {
+        val top = screens.last { !it.get().isFinishing }
+        if (leave) top.pause().stop() else top.restart().resume()
+        settle(300)
     }
 
     /** Waits until some screen starts another activity, then starts that one as the system would. */

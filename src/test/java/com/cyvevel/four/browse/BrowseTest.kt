@@ -106,7 +106,7 @@ class BrowseTest {
         AppDriver.settle(500)
         clickVideo(lina, 2)
         assertEquals(TfVipActivity::class.java.name, started().component!!.className)
-        back()
+        AppDriver.back()
 
         buyVipElsewhere()
         AppDriver.click(main, R.id.iv_tab5)
@@ -234,7 +234,7 @@ class BrowseTest {
         clickBanner(profile.findViewById(R.id.iv_banner))
         val photos = AppDriver.next()
         assertEquals(2, photos.findViewById<ViewPager>(R.id.vp_photo).adapter!!.count)
-        back()
+        AppDriver.back()
         clickVideo(profile, 0)
         val video = AppDriver.next()
         AppDriver.settle(500)
@@ -249,7 +249,7 @@ class BrowseTest {
         AppDriver.settle(500)
         AppDriver.click(profile, R.id.iv_follow)
         AppDriver.waitFor("the follow") { lastToast() == "Followed" }
-        back()
+        AppDriver.back()
         AppDriver.click(main, R.id.iv_tab5)
         AppDriver.click(main, R.id.ll_my_follow)
         val follows = AppDriver.next()
@@ -259,7 +259,7 @@ class BrowseTest {
         AppDriver.settle(500)
         AppDriver.click(AppDriver.top, R.id.iv_follow)
         AppDriver.waitFor("the unfollow") { lastToast() == "Unfollowed" }
-        back()
+        AppDriver.back()
         AppDriver.waitFor("no follows") { "No data" in AppDriver.texts(follows) }
 
         // another device follows them all: pages of six
@@ -293,7 +293,7 @@ class BrowseTest {
         AppDriver.waitFor("the block") { lastToast() == "You have blocked this user." }
         AppDriver.waitFor("the IM blacklist") { RongHub.isBlacklisted("$me", "1001") }
         assertEquals(listOf(1001 to 1, 1001 to 0), blocked())
-        back()
+        AppDriver.back()
 
         AppDriver.click(main, R.id.iv_tab5)
         AppDriver.click(main, R.id.ll_setting)
@@ -317,7 +317,7 @@ class BrowseTest {
         AppDriver.click(profile, R.id.tv_menu_report)
         AppDriver.click(profile, R.id.tv_yes)
         AppDriver.waitFor("the report") { blocked() == listOf(1002 to 1) }
-        back()
+        AppDriver.back()
         home.requireView().findViewById<SmartRefreshLayout>(R.id.srl).autoRefresh()
         AppDriver.waitFor("the list without Mia") { home.names() == listOf("Lina", "Ana") }
         val listed = rpc().getAnchorList(User.AnchorListRequest.newBuilder().setType(User.AnchorListType.AnchorListRecommend).setAreaId(1).build())
@@ -325,17 +325,6 @@ class BrowseTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Leaves the top screen as Back does and brings the one below to the front again. */
-    private fun back() {
-        AppDriver.top.finish()
-        AppDriver.settle()
-        @Suppress("UNCHECKED_CAST")
-        val screens = AppDriver::class.java.getDeclaredField("screens").apply { isAccessible = true }
-            .get(AppDriver) as List<ActivityController<*>>
-        screens.last { !it.get().isFinishing }.restart().resume()
-        AppDriver.settle()
-    }
 
     /** The intent of the screen the app starts next, left unstarted. */
     private fun started(): Intent {

@@ -15,11 +15,8 @@ import com.cyvevel.four.message.MsgSteps.banner
 import com.cyvevel.four.message.MsgSteps.conversation
 import com.cyvevel.four.message.MsgSteps.conversations
 import com.cyvevel.four.message.MsgSteps.fragment
-import com.cyvevel.four.message.MsgSteps.login
 import com.cyvevel.four.message.MsgSteps.me
-import com.cyvevel.four.message.MsgSteps.nextScreen
 import com.cyvevel.four.message.MsgSteps.await
-import com.cyvevel.four.message.MsgSteps.background
 import com.cyvevel.four.message.MsgSteps.openTab
 import com.cyvevel.four.message.MsgSteps.recordCall
 import com.cyvevel.four.message.MsgSteps.row
@@ -58,7 +55,7 @@ class BackgroundTest {
 
     @Test
     fun presenceStreamBringsStatusBalanceAndReward() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         waitFor("the new-user reward") { text(R.string.dialog_congratulations_tis) in texts(main) }
         waitFor("a heartbeat") { app.backend.heartbeats(me) >= 1 }
 
@@ -73,7 +70,7 @@ class BackgroundTest {
         waitFor("the me tab's balance") { text(R.string.balance, "555") in texts(main) }
 
         app.backend.inviteUser(MIA, me)
-        val call = nextScreen() as TfCallActivity
+        val call = AppDriver.next() as TfCallActivity
         app.backend.setBalance(me, 777)
         waitFor("the call screen's balance") { call.findViewById<TextView>(R.id.tv_diamonds_number).text == "777" }
     }
@@ -81,7 +78,7 @@ class BackgroundTest {
     @Test
     fun heartbeatsStandByInTheBackgroundAndASilentStreamIsOpenedAgain() {
         app.backend.heartbeatSeconds = 1
-        login()
+        AppDriver.quickLogin()
         waitFor("two heartbeats") { app.backend.heartbeats(me) >= 2 }
         val streams = app.backend.streams(me)
         app.backend.answerHeartbeats = false
@@ -95,18 +92,18 @@ class BackgroundTest {
         waitFor("more heartbeats") { app.backend.heartbeats(me) >= beats + 3 }
         assertEquals(answered, app.backend.streams(me))
 
-        background(true) // one last beat says standby, then the beats stop until the app is back
+        AppDriver.background(true) // one last beat says standby, then the beats stop until the app is back
         waitFor("the standby beat") { app.backend.standby(me) }
         beats = app.backend.heartbeats(me)
         AppDriver.settle(2500)
         assertEquals(beats, app.backend.heartbeats(me))
-        background(false)
+        AppDriver.background(false)
         waitFor("beats again") { app.backend.heartbeats(me) > beats && !app.backend.standby(me) }
     }
 
     @Test
     fun blockListIsSyncedAndBlockedAnchorsAreDropped() {
-        login()
+        AppDriver.quickLogin()
         app.backend.setBalance(me, 1000)
         app.backend.sendMessage(MIA, me, "Mia was here")
         recordCall(MIA, 30)
@@ -142,7 +139,7 @@ class BackgroundTest {
 
     @Test
     fun pushShowsANotificationThatOpensMainAtItsPage() {
-        login()
+        AppDriver.quickLogin()
         AppDriver.closeAll()
         val push = Bundle().apply {
             putString("gcm.n.title", "Lina is online")

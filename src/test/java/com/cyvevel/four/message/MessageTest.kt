@@ -15,14 +15,11 @@ import com.cyvevel.four.message.MsgSteps.EMMA
 import com.cyvevel.four.message.MsgSteps.LINA
 import com.cyvevel.four.message.MsgSteps.MIA
 import com.cyvevel.four.message.MsgSteps.SOFIA
-import com.cyvevel.four.message.MsgSteps.back
 import com.cyvevel.four.message.MsgSteps.banner
 import com.cyvevel.four.message.MsgSteps.conversation
 import com.cyvevel.four.message.MsgSteps.conversations
 import com.cyvevel.four.message.MsgSteps.fragment
-import com.cyvevel.four.message.MsgSteps.login
 import com.cyvevel.four.message.MsgSteps.me
-import com.cyvevel.four.message.MsgSteps.nextScreen
 import com.cyvevel.four.message.MsgSteps.await
 import com.cyvevel.four.message.MsgSteps.openChat
 import com.cyvevel.four.message.MsgSteps.openTab
@@ -68,7 +65,7 @@ class MessageTest {
 
     @Test
     fun chatSendsTextEmojiImageAndGiftAfterTheHistory() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         app.backend.setBalance(me, 1000)
         app.backend.sendMessage(LINA, me, "Hi, I am Lina")
         val chat = openChat(main, "Lina")
@@ -100,19 +97,19 @@ class MessageTest {
 
     @Test
     fun freeMessagesRunOutIntoVipThenVipQuotaIntoCoins() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         app.backend.sendMessage(LINA, me, "Write to me")
         var chat = openChat(main, "Lina")
         await("5 free messages", { chat.mBinding.tvFreeMessages.text }) { chat.mBinding.tvFreeMessages.text.toString() == text(R.string.msg_chat_free_title, "5") }
         repeat(5) { send(chat, "Message $it") }
         await("no free messages", { chat.mBinding.tvFreeMessages.text }) { chat.mBinding.tvFreeMessages.text.toString() == text(R.string.msg_chat_free_title_2) }
         send(chat, "One too many")
-        val vip = nextScreen()
+        val vip = AppDriver.next()
         assertEquals(TfVipActivity::class.java, vip.javaClass)
         assertEquals(1, vip.intent.getIntExtra("index", 0))
         assertFalse(chat.mAdapter.data.any { (it.message?.content as? TextMessage)?.content == "One too many" })
-        back()
-        back()
+        AppDriver.back()
+        AppDriver.back()
 
         // VIP: the day's quota is used up, past it a batch of messages costs coins
         rpc { verifyGooglePayRecord(UUID.randomUUID().toString(), "vip_week", 0) }
@@ -130,13 +127,13 @@ class MessageTest {
         send(chat, "Paid message")
         waitFor("the paid message") { "Paid message" in texts(chat) }
         assertFalse("Too poor" in texts(chat))
-        back()
+        AppDriver.back()
         waitFor("a batch charged on leaving") { app.backend.user(me)!!.balance == 40 }
     }
 
     @Test
     fun messagesTabListsUnreadAndDeletes() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         app.backend.sendMessage(LINA, me, "Lina here")
         app.backend.sendMessage(MIA, me, "Mia here")
         app.backend.sendMessage(MIA, me, "Mia again")
@@ -165,23 +162,23 @@ class MessageTest {
 
     @Test
     fun systemMessagesAreReadOnLeaving() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         RongHub.deliver(SYSTEM, me.toString(), ConversationType.SYSTEM, TextMessage.obtain("Welcome aboard"))
         openTab(main, 3)
         val header = main.fragment<TfConFragment>().mBinding.viewHeader
         waitFor("the system conversation") { header.tvLastMsg.text == "Welcome aboard" && header.tvMsgNumber.isVisible }
         header.clSys.performClick()
-        val system = nextScreen()
+        val system = AppDriver.next()
         assertEquals(TfChatSysActivity::class.java, system.javaClass)
         waitFor("the system history") { "Welcome aboard" in texts(system) }
-        back()
+        AppDriver.back()
         waitFor("read") { !header.tvMsgNumber.isVisible }
         assertEquals(0, conversation(ConversationType.SYSTEM, SYSTEM)!!.unreadMessageCount)
     }
 
     @Test
     fun callHistoryPagesAndOpensProfileOrChat() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         app.backend.setBalance(me, 100_000)
         recordCall(LINA, 65)
         repeat(20) { recordCall(EMMA, 5) }
@@ -202,19 +199,19 @@ class MessageTest {
         AppDriver.settle(200)
         val emma = history.mBinding.rv.findViewHolderForAdapterPosition(0)!!.itemView
         emma.findViewById<View>(R.id.iv_image_msg).performClick()
-        val chat = nextScreen()
+        val chat = AppDriver.next()
         assertEquals(TfChatActivity::class.java, chat.javaClass)
         assertEquals(EMMA, chat.intent.getIntExtra("anchorId", 0))
-        back()
+        AppDriver.back()
         history.mBinding.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val profile = nextScreen()
+        val profile = AppDriver.next()
         assertEquals(TfAnchorDetailActivity::class.java, profile.javaClass)
         assertEquals(EMMA, profile.intent.getIntExtra("anchorId", 0))
     }
 
     @Test
     fun bannerOncePerSenderOpensTheChat() {
-        login()
+        AppDriver.quickLogin()
         app.backend.sendMessage(LINA, me, "Are you there?")
         waitFor("Lina's banner") { banner()?.let { texts(it.contentView) } == listOf("Lina", "Are you there?") }
         val first = banner()
@@ -225,7 +222,7 @@ class MessageTest {
         app.backend.sendMessage(MIA, me, "Hi from Mia")
         waitFor("Mia's banner") { banner()?.let { "Mia" in texts(it.contentView) } == true }
         banner()!!.contentView.findViewById<View>(R.id.ll_tips).performClick()
-        val chat = nextScreen()
+        val chat = AppDriver.next()
         assertEquals(TfChatActivity::class.java, chat.javaClass)
         assertEquals(MIA, chat.intent.getIntExtra("anchorId", 0))
 
@@ -236,7 +233,7 @@ class MessageTest {
 
     @Test
     fun incomingFilterDropsEmptySystemTextsAndUnknownTypes() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         RongHub.deliver(SYSTEM, me.toString(), ConversationType.SYSTEM, TextMessage.obtain(""))
         RongHub.deliver(SOFIA.toString(), me.toString(), ConversationType.PRIVATE, "XX:Unknown", "{}".toByteArray())
         app.backend.sendMessage(LINA, me, "Kept")
