@@ -666,6 +666,11 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
         change(acc, balance - acc.balance, "Adjustment", Usertype.TransactionType.TransactionUnknown)
     }
 
+    /** Sets a user's task coins (the ones CoinExchange turns into diamonds). */
+    fun setCoins(userId: Int, coins: Int) = synchronized(this) {
+        accounts[userId]!!.coin = coins
+    }
+
     /** Bans a user for the given seconds (0: for good); its calls are answered FAILED_PRECONDITION. */
     fun ban(userId: Int, reason: String, seconds: Int) = synchronized(this) {
         val acc = accounts[userId]!!
