@@ -1,17 +1,26 @@
 package com.cyvevel.four.shop
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.PlayStore
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
+import com.blankj.utilcode.util.TimeUtils
 import com.cyvevel.four.AppDriver
 import com.cyvevel.four.AppRule
-import com.cyvevel.four.data.db.TfDatabase
+import com.cyvevel.four.shop.Screens.clickRow
+import com.cyvevel.four.shop.Screens.db
+import com.cyvevel.four.shop.Screens.login
+import com.cyvevel.four.shop.Screens.open
+import com.cyvevel.four.shop.Screens.relaunch
+import com.cyvevel.four.shop.Screens.resumeTop
+import com.cyvevel.four.shop.Screens.rows
+import com.cyvevel.four.shop.Screens.str
+import com.cyvevel.four.shop.Screens.toast
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.tools.sdk.google.TfGoogleBilling
 import com.cyvevel.four.ui.main.TfMainActivity
@@ -34,11 +43,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.concurrent.thread
+import java.time.Duration
 
 /** P1–P5: coins, VIP, records and bills, free coins, pending web orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,53 +57,11 @@ class ShopTest {
     @After
     fun clean() {
         PlayStore.reset()
-        thread { TfDatabase.getInstance(AppDriver.app).clearAllTables() }.join()
+        db { it.clearAllTables() }
     }
 
     private val userId get() = UserInfoStore.getUserId()
     private fun balance() = app.backend.user(userId)!!.balance
-    private fun str(id: Int, vararg args: Any) = AppDriver.app.getString(id, *args)
-
-    /** Quick login to main; the splash's repeated countdown may start login select twice: the extra start is dropped. */
-    private fun login(): TfMainActivity {
-        val select = AppDriver.launch()
-        AppDriver.settle()
-        while (shadowOf(AppDriver.app).nextStartedActivity != null) Unit
-        AppDriver.click(select, R.id.cl_quick)
-        val main = AppDriver.next() as TfMainActivity
-        AppDriver.settle(1000)
-        AppDriver.click(main, R.id.iv_tab5)
-        return main
-    }
-
-    private fun open(from: Activity, id: Int): Activity {
-        AppDriver.click(from, id)
-        return AppDriver.next().also { AppDriver.settle(500) }
-    }
-
-    private fun rows(activity: Activity, list: Int): RecyclerView =
-        activity.window.decorView.findViewById<RecyclerView>(list).also { rv ->
-            AppDriver.waitFor("rows") { rv.childCount > 0 && rv.findViewHolderForAdapterPosition(0) != null }
-        }
-
-    private fun clickRow(activity: Activity, list: Int, position: Int) {
-        rows(activity, list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppDriver.settle(500)
-    }
-
-    private fun toast(): String {
-        val view = ShadowToast.getLatestToast()?.view?.let { AppDriver.find(it) { v -> v is TextView && v.text.isNotEmpty() } }
-        return ((view as TextView?)?.text ?: ShadowToast.getTextOfLatestToast() ?: "").toString()
-    }
-
-    /** Restarts the app as a user does, with its stored login: main, on the Me tab. */
-    private fun relaunch(): TfMainActivity {
-        AppDriver.closeAll()
-        val main = AppDriver.launch() as TfMainActivity
-        AppDriver.settle(1000)
-        AppDriver.click(main, R.id.iv_tab5)
-        return main
-    }
 
     /** Pays an order through the backend's pay page, as the user's browser would. */
     private fun pay(url: String) = (URL(url).openConnection() as HttpURLConnection).run { requestMethod = "POST"; responseCode }
@@ -106,31 +71,15 @@ class ShopTest {
         AppDriver.clickText(screen, "Card")
         val web = AppDriver.next() as TfWebPayActivity
         val url = web.intent.getStringExtra("payUrl")!!
+        assertEquals(url, shadowOf(AppDriver.find(web.window.decorView) { it is WebView } as WebView).lastLoadedUrl)
         if (paid) pay(url)
         AppDriver.click(web, R.id.iv_more)
         resumeTop()
         return web.intent.getStringExtra("recordId")!! to url
     }
 
-    /** The web orders the app keeps to check again (Room answers off the main thread only). */
-    private fun storedOrders(): List<String?> {
-        var ids: List<String?> = emptyList()
-        thread { ids = TfDatabase.getInstance(AppDriver.app).otherPayOrderDao().queryPayOrder(userId).map { it.orderId } }.join()
-        return ids
-    }
-
-    /** When the top screen finishes, the system resumes the one below; AppDriver leaves it stopped, so it is done here. */
-    private fun resumeTop(): Activity {
-        AppDriver.settle()
-        val field = AppDriver::class.java.getDeclaredField("screens").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val below = (field.get(AppDriver) as List<ActivityController<out Activity>>).last { !it.get().isFinishing }
-        if (!(below.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            below.restart().resume().visible()
-        }
-        AppDriver.settle()
-        return below.get()
-    }
+    /** The web orders the app keeps to check again. */
+    private fun storedOrders() = db { it.otherPayOrderDao().queryPayOrder(userId).map { o -> o.orderId } }
 
     @Test
     fun buyCoinsOnThePayPage() {
@@ -195,6 +144,23 @@ class ShopTest {
         main = relaunch()
         AppDriver.settle(1000)
         assertFalse(AppDriver.texts(main).contains(bonus))
+        val until = TimeUtils.millis2String(app.backend.user(userId)!!.vipEndAt * 1000L, "yyyy-MM-dd")
+        assertTrue(AppDriver.texts(main).contains(str(R.string.vip_time_at, until)))
+    }
+
+    @Test
+    fun theFirstOfferLastsAnHourFromRegistration() {
+        val coin = open(login(), R.id.sv_coin_store) as TfCoinActivity
+        val offer = coin.findViewById<View>(R.id.cl_off)
+        AppDriver.waitFor("the offer") { offer.isShown }
+        assertEquals(listOf("coins_60", "coins_300", "coins_650"), coin.mAdapter.data.map { it.sku })
+        assertEquals(str(R.string.off_n, "30%"), coin.findViewById<TextView>(R.id.tv_off).text.toString())
+        assertTrue(coin.findViewById<TextView>(R.id.tv_timer).text.startsWith("59:"))
+        AppDriver.click(coin, R.id.cl_off)
+        AppDriver.settle(500)
+        assertTrue(AppDriver.texts(coin).containsAll(listOf("200", "Card")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60))
+        assertFalse(offer.isShown)
     }
 
     @Test
@@ -280,11 +246,10 @@ class ShopTest {
 
         // paid later in the browser; two orders the backend doesn't know, one older than a day
         pay(page)
-        thread {
-            val dao = TfDatabase.getInstance(AppDriver.app).otherPayOrderDao()
-            dao.savePayOrder(userId, "900001", System.currentTimeMillis() - 86_460_000L, false)
-            dao.savePayOrder(userId, "900002", System.currentTimeMillis() - 3_600_000L, false)
-        }.join()
+        db {
+            it.otherPayOrderDao().savePayOrder(userId, "900001", System.currentTimeMillis() - 86_460_000L, false)
+            it.otherPayOrderDao().savePayOrder(userId, "900002", System.currentTimeMillis() - 3_600_000L, false)
+        }
         relaunch()
         AppDriver.waitFor("the orders checked") { storedOrders() == listOf("900002") }
         assertEquals(90, balance())
