@@ -43,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -159,7 +160,8 @@ class ShopTest {
         AppDriver.click(coin, R.id.cl_off)
         AppDriver.settle(500)
         assertTrue(AppDriver.texts(coin).containsAll(listOf("200", "Card")))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60))
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(60))
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(offer.isShown)
     }
 
