@@ -83,7 +83,7 @@ class AiHelpManager(grpcRepository: TfNetRepository) {
             customData.put("VIP", if (user.vipEndAt * 1000L > System.currentTimeMillis()) "Yes"  else "NO")
             customData.put("VIP Expiration Date", Date(user.vipEndAt * 1000L))
             customData.put("Register at", Date(user.createdAt * 1000L))
-            customData.put("Last Top-up Time", lastDeposit?.run { Date(user.createdAt * 1000L) } ?: "")
+            customData.put("Last Top-up Time", lastDeposit?.run { Date(createdAt * 1000L) } ?: "")
             customData.put("Last Top-up Amount", lastDeposit?.payPrice?.toString() ?: "0")
             AIHelpSupport.updateUserInfo(
                 UserConfig.Builder().setUserId(user.id.toString())
