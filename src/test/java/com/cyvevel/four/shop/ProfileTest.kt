@@ -16,6 +16,7 @@ import com.cyvevel.four.shop.Screens.clickRow
 import com.cyvevel.four.shop.Screens.leave
 import com.cyvevel.four.shop.Screens.login
 import com.cyvevel.four.shop.Screens.open
+import com.cyvevel.four.shop.Screens.resumeTop
 import com.cyvevel.four.shop.Screens.rows
 import com.cyvevel.four.shop.Screens.str
 import com.cyvevel.four.shop.Screens.toast
@@ -38,7 +39,6 @@ import com.luck.picture.lib.utils.DoubleUtils
 import net.aihelp.init.AIHelpSupport
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -49,6 +49,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pb.Usertype
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Calendar
 
 /** U1–U3, U5, U6: the Me tab, edit profile, photos and videos, web pages, customer support. */
@@ -243,17 +245,27 @@ class ProfileTest {
             assertEquals("0", getString("Last Top-up Amount"))
         }
 
-        // the store's service drops: the pay popup offers customer service
-        AIHelpSupport.lastShown = null
-        AIHelpSupport.userConfig = null
+        // a paid order (60 coins, 99 cents); then the store's service drops: the pay popup offers customer service
         AppDriver.click(main, R.id.iv_tab5)
         val coin = open(main, R.id.sv_coin_store)
+        clickRow(coin, R.id.rv_item, 0)
+        AppDriver.clickText(coin, "Card")
+        val page = AppDriver.next()
+        URL(page.intent.getStringExtra("payUrl")).openConnection().run { (this as HttpURLConnection).requestMethod = "POST"; getInputStream().close() }
+        AppDriver.click(page, R.id.iv_more)
+        resumeTop()
+        leave(AppDriver.next())
+        AIHelpSupport.lastShown = null
+        AIHelpSupport.userConfig = null
         clickRow(coin, R.id.rv_item, 0)
         TfGoogleBilling.billingClient!!.endConnection()
         AppDriver.clickText(coin, "Google")
         AppDriver.waitFor("the pay error") { AppDriver.texts(coin).any { it.startsWith(str(R.string.common_customer_service_content, "").take(20)) } }
         AppDriver.click(coin, R.id.tv_yes)
         AppDriver.waitFor("the support pages") { AIHelpSupport.lastShown != null }
-        assertNotNull(AIHelpSupport.userConfig)
+        JSONObject(AIHelpSupport.userConfig!!.formatCustomData).run {
+            assertEquals("99", getString("Last Top-up Amount"))
+            assertTrue(getString("Last Top-up Time").isNotEmpty())
+        }
     }
 }
