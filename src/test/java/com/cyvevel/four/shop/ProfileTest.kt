@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import pb.Usertype
 import java.io.File
@@ -168,6 +169,16 @@ class ProfileTest {
         val day = Calendar.getInstance().apply { clear(); set(1995, 5, 20) }
         AppDriver.waitFor("the birthday saved") { user().birthday.toLong() == day.timeInMillis / 1000 }
         AppDriver.waitFor("the birthday shown") { text(edit, R.id.tv_birthday) == "1995-06-20" }
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    fun nicknamesTakeTwentyCharactersInArabic() {
+        val nick = open(open(login(), R.id.iv_editor), R.id.ll_nickname)
+        nick.findViewById<EditText>(R.id.et_input).setText("abcdefghijklmnopqrstuvwxy")
+        assertEquals("20/20", text(nick, R.id.tv_max_length))
+        AppDriver.click(nick, R.id.tv_save)
+        AppDriver.waitFor("the nickname saved") { user().nickname == "abcdefghijklmnopqrst" }
     }
 
     @Test
