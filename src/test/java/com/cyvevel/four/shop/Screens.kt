@@ -51,14 +51,12 @@ object Screens {
         return resumeTop()
     }
 
-    /** When the top screen finishes, the system resumes the one below (stopped while covered); AppDriver leaves it as it was, so it is done here. */
+    /** When the top screen finishes, the system resumes the one below (stopped while covered); AppDriver.back() does it only for Back. */
     fun resumeTop(): Activity {
         AppDriver.settle()
         val field = AppDriver::class.java.getDeclaredField("screens").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val below = (field.get(AppDriver) as List<ActivityController<out Activity>>).last { !it.get().isFinishing }
-        // AppDriver.start stops only the last screen in its list; after a finished one, the screen below stayed resumed
-        if ((below.get() as ComponentActivity).lifecycle.currentState == Lifecycle.State.RESUMED) below.pause().stop()
         if (!(below.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             below.restart().resume().visible()
         }
