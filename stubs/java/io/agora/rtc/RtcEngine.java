@@ -66,13 +66,14 @@ public class RtcEngine {
     public int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {
         if (channelName == null || channelName.isEmpty()) return -2;
         int self;
+        Iterable<Integer> present;
         synchronized (RtcHub.class) {
             if (channel != null) return -17;
             uid = optionalUid != 0 ? optionalUid : 1 + new Random().nextInt(Integer.MAX_VALUE - 1);
             channel = channelName;
             self = uid;
+            present = RtcHub.remotes(channelName);
         }
-        Iterable<Integer> present = RtcHub.remotes(channelName);
         RtcHub.post(() -> {
             if (handler == null || !channelName.equals(channel)) return;
             handler.onJoinChannelSuccess(channelName, self, 0);

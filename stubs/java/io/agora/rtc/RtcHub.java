@@ -25,7 +25,9 @@ public final class RtcHub {
         List<RtcEngine> in;
         synchronized (RtcHub.class) {
             if (!remotes.computeIfAbsent(channel, k -> new LinkedHashSet<>()).add(uid)) return;
-            in = new ArrayList<>(engines);
+            // an engine that joins later is told by its own joinChannel
+            in = new ArrayList<>();
+            for (RtcEngine e : engines) if (channel.equals(e.getChannel())) in.add(e);
         }
         post(() -> {
             for (RtcEngine e : in) e.remoteJoined(channel, uid);
