@@ -727,7 +727,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         if (mGoneTimer != null) {
             mGoneTimer!!.cancel()
         }
-        if (mGoneTimer == null) mGoneTimer = Timer()
+        mGoneTimer = Timer()
         // First runs 10 s after scheduling and then every 10 s.
         mGoneTimer!!.schedule(object : TimerTask() {
             override fun run() {

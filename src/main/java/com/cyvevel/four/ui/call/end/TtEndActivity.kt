@@ -87,9 +87,9 @@ class TtEndActivity : Hilt_TtEndActivity<TfActCallEndBinding>(R.layout.tf_act_ca
 		initObserve()
 
 		// 设置视图
-		mBinding.tvCallDuration.text = AnchorStatusUtil.formatDuration(callDuration)
+		mBinding.tvCallDurationNumber.text = AnchorStatusUtil.formatDuration(callDuration)
 		// The shown total is call cost plus gift cost, e.g. 120 + 30 shows "150".
-		mBinding.tvTotalCost.text = "${callExpense + giftExpense}"
+		mBinding.tvTotalCostNumber.text = "${callExpense + giftExpense}"
 
 		viewModel.start(anchorId)
 	}
