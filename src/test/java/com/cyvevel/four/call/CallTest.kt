@@ -4,12 +4,14 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.cyvevel.four.AppDriver
 import com.cyvevel.four.AppRule
 import com.cyvevel.four.data.entity.LikeAppEvent
 import com.cyvevel.four.data.rong.TfAiaMessage
+import com.cyvevel.four.data.rong.TfAibMessage
 import com.cyvevel.four.tools.AnchorStatusUtil
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
@@ -111,6 +113,12 @@ class CallTest {
         AppDriver.click(call, R.id.iv_hang_up)
         assertTrue(call.isFinishing)
         profile.finish()
+        // Ana is busy: a toast, no call
+        val busy = openProfile(main, "Ana")
+        AppDriver.click(busy, R.id.cl_btn_video_call)
+        assertEquals(busy.getString(R.string.video_call_busy), lastToast())
+        assertNull(shadowOf(AppDriver.app).nextStartedActivity)
+        busy.finish()
 
         // Lina (30 a minute): the reward pays the call but no gift, nor one above the balance
         call = callFromList(main, "Lina")
@@ -142,10 +150,15 @@ class CallTest {
     }
 
     @Test
-    fun refusedAndBlockedIncomingCalls() {
+    fun cancelledRefusedAndBlockedIncomingCalls() {
         val main = login()
+        val ring = app.backend.inviteUser(1001, me)!!
+        var call = AppDriver.next() as TfCallActivity
+        RtmHub.cancel(ring)
+        AppDriver.waitFor("the call the anchor cancelled to end") { call.isFinishing }
+
         assertNotNull(app.backend.inviteUser(1001, me))
-        val call = AppDriver.next() as TfCallActivity
+        call = AppDriver.next() as TfCallActivity
         AppDriver.click(call, R.id.iv_hang_up)
         AppDriver.waitFor("the refused call to end") { call.isFinishing }
         assertNull(RtcHub.engine()?.channel)
@@ -180,6 +193,18 @@ class CallTest {
         val end = AppDriver.next(8000) as TtEndActivity
         assertEquals(2, end.hangUpType)
         assertEquals(View.GONE, end.findViewById<View>(R.id.cl_total_cost).visibility)
+    }
+
+    @Test
+    fun aiCallFromAnIMMessage() {
+        login()
+        setBalance(300)
+        assertNotNull(app.backend.sendMessage(1001, me, TfAibMessage(false)))
+        val call = AppDriver.next() as TfCallActivity
+        assertEquals(TfCallActivity.CALL_TYPE_2, call.callType)
+        AppDriver.click(call, R.id.iv_answer)
+        AppDriver.waitFor("the anchor's video") { call.viewModel.mCountLive.value!! > 0 }
+        assertEquals(setOf(1001, me), RtcHub.members(call.viewModel.mCallId.toString()))
     }
 
     @Test
@@ -285,7 +310,7 @@ class CallTest {
             ?: ShadowToast.getTextOfLatestToast()
     }
 
-    /** Taps the view [id] (null: the item itself) in the list item that shows [name]. */
+    /** Taps the view [id] (null: the item itself) in the list item that shows [name], scrolling to it. */
     private fun tapInItem(activity: Activity, name: String, id: Int?) {
         lateinit var hit: View
         AppDriver.waitFor("$name in a list") {
@@ -294,6 +319,8 @@ class CallTest {
                     (v.parent as? ViewGroup)?.javaClass?.simpleName == "RecyclerView"
             }
             if (item != null) hit = if (id == null) item else item.findViewById(id)
+            else AppDriver.find(activity.window.decorView) { it is RecyclerView && it.isShown && it.canScrollVertically(1) }
+                ?.scrollBy(0, 100) // the user scrolls down the list
             item != null
         }
         hit.performClick()
