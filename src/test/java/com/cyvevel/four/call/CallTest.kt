@@ -48,7 +48,7 @@ class CallTest {
 
     @Test
     fun outgoingCallFromTheList() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         setBalance(300)
         val call = callFromList(main, "Lina")
         val engine = RtcHub.engine()!!
@@ -81,7 +81,7 @@ class CallTest {
 
     @Test
     fun refusedAndCancelledOutgoingCallsEnd() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         setBalance(300)
         app.backend.answerDelayMs = 60_000 // the anchor lets it ring
         tapInItem(main, "Lina", R.id.iv_image_video)
@@ -102,7 +102,7 @@ class CallTest {
 
     @Test
     fun balanceGatesAndTheEndTimer() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         AppDriver.waitFor("the new user's reward") { UserInfoStore.getBalance() == 30 }
         // Mia (40 a minute) from her profile: no call is made, the top-up prompt shows
         val profile = openProfile(main, "Mia")
@@ -139,7 +139,7 @@ class CallTest {
 
     @Test
     fun incomingCall() {
-        login()
+        AppDriver.quickLogin()
         assertNotNull(app.backend.inviteUser(1001, me))
         val call = AppDriver.next() as TfCallActivity
         assertEquals(TfCallActivity.CALL_TYPE_1, call.callType)
@@ -151,7 +151,7 @@ class CallTest {
 
     @Test
     fun cancelledRefusedAndBlockedIncomingCalls() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         val ring = app.backend.inviteUser(1001, me)!!
         var call = AppDriver.next() as TfCallActivity
         RtmHub.cancel(ring)
@@ -179,7 +179,7 @@ class CallTest {
 
     @Test
     fun virtualAnchorCall() {
-        login()
+        AppDriver.quickLogin()
         AliPlayer.playbackMs = 3000
         val video = "http://127.0.0.1:${app.backend.httpPort}/media/clip.mp4"
         assertNotNull(app.backend.sendMessage(1001, me, TfAiaMessage(video, false)))
@@ -197,7 +197,7 @@ class CallTest {
 
     @Test
     fun aiCallFromAnIMMessage() {
-        login()
+        AppDriver.quickLogin()
         setBalance(300)
         assertNotNull(app.backend.sendMessage(1001, me, TfAibMessage(false)))
         val call = AppDriver.next() as TfCallActivity
@@ -209,7 +209,7 @@ class CallTest {
 
     @Test
     fun rateAppAfterALongCall() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         setBalance(300)
         val call = callFromList(main, "Lina")
         call.runOnUiThread { call.viewModel.mCountLive.value = 31 } // stands for half a minute of talk
@@ -228,7 +228,7 @@ class CallTest {
 
     @Test
     fun ratePromptCountsAndGaps() {
-        val main = login()
+        val main = AppDriver.quickLogin()
         val sp = SPUtils.getInstance("sp_joya_lite")
         fun likeApp(): Boolean {
             EventBus.getDefault().post(LikeAppEvent())
@@ -246,18 +246,6 @@ class CallTest {
         assertFalse(likeApp()) // three prompts at most
         sp.put("sp_is_show_like_app", -1)
         assertFalse(likeApp()) // rated
-    }
-
-    /**
-     * AppDriver.quickLogin, less a second jump to login select that the finishing splash (its
-     * countdown ticks until it is destroyed) queues when the start is slow.
-     */
-    private fun login(): TfMainActivity {
-        val select = AppDriver.launch()
-        AppDriver.settle()
-        while (shadowOf(AppDriver.app).nextStartedActivity != null) Unit
-        AppDriver.click(select, R.id.cl_quick)
-        return (AppDriver.next() as TfMainActivity).also { AppDriver.settle(1000) }
     }
 
     private fun ratePopup(main: Activity): View? = AppDriver.find(main.window.decorView) { it is TfEvaluation }
