@@ -80,7 +80,7 @@ class CallTest {
     }
 
     @Test
-    fun refusedAndCancelledOutgoingCallsEnd() {
+    fun refusedCancelledAndUnansweredOutgoingCallsEnd() {
         val main = AppDriver.quickLogin()
         setBalance(300)
         app.backend.answerDelayMs = 60_000 // the anchor lets it ring
@@ -96,6 +96,14 @@ class CallTest {
         AppDriver.waitFor("the invitation") { call.mAgoraRtmUtil.localInvitation != null }
         AppDriver.click(call, R.id.iv_hang_up)
         AppDriver.waitFor("the cancelled call to end") { call.isFinishing }
+
+        // no answer within 30 s: the invitation is cancelled and the call ends
+        tapInItem(main, "Lina", R.id.iv_image_video)
+        call = AppDriver.next() as TfCallActivity
+        AppDriver.waitFor("the invitation") { call.mAgoraRtmUtil.localInvitation != null }
+        val ring = call.mAgoraRtmUtil.localInvitation!!
+        AppDriver.waitFor("the unanswered call to end", 35_000) { call.isFinishing }
+        assertEquals(5, ring.state)
         assertEquals(300, app.backend.user(me)!!.balance)
         assertNull(shadowOf(AppDriver.app).nextStartedActivity)
     }
