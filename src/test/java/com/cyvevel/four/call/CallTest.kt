@@ -12,6 +12,7 @@ import com.cyvevel.four.AppRule
 import com.cyvevel.four.data.entity.LikeAppEvent
 import com.cyvevel.four.data.rong.TfAiaMessage
 import com.cyvevel.four.data.rong.TfAibMessage
+import com.cyvevel.four.data.rong.TfDownloadMessage
 import com.cyvevel.four.tools.AnchorStatusUtil
 import com.cyvevel.four.tools.UserInfoStore
 import com.cyvevel.four.ui.anchor.TfAnchorDetailActivity
@@ -25,6 +26,7 @@ import com.inspire.joya.R
 import io.agora.rtc.RtcHub
 import io.agora.rtm.RtmHub
 import org.greenrobot.eventbus.EventBus
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -190,6 +192,10 @@ class CallTest {
         AppDriver.quickLogin()
         AliPlayer.playbackMs = 3000
         val video = "http://127.0.0.1:${app.backend.httpPort}/media/clip.mp4"
+        // the anchor's video is fetched ahead when the download message comes
+        assertNotNull(app.backend.sendMessage(1001, me, TfDownloadMessage("""[{"uri":"$video"}]""")))
+        val cached = File(AppDriver.app.getExternalFilesDir(null), "system_android/clip.mp4")
+        AppDriver.waitFor("the fetched video") { cached.length() > 0 }
         assertNotNull(app.backend.sendMessage(1001, me, TfAiaMessage(video, false)))
         val call = AppDriver.next() as TfCallActivity
         assertEquals(TfCallActivity.CALL_TYPE_3, call.callType)
