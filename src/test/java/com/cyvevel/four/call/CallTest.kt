@@ -88,21 +88,21 @@ class CallTest {
         app.backend.answerDelayMs = 60_000 // the anchor lets it ring
         tapInItem(main, "Lina", R.id.iv_image_video)
         var call = AppDriver.next() as TfCallActivity
-        AppDriver.waitFor("the invitation") { call.mAgoraRtmUtil.localInvitation != null }
+        ringing(call)
         RtmHub.refuse(call.mAgoraRtmUtil.localInvitation!!, "busy")
         AppDriver.waitFor("the refused call to end") { call.isFinishing }
         assertNull(RtcHub.engine()?.channel)
 
         tapInItem(main, "Mia", R.id.iv_image_video)
         call = AppDriver.next() as TfCallActivity
-        AppDriver.waitFor("the invitation") { call.mAgoraRtmUtil.localInvitation != null }
+        ringing(call)
         AppDriver.click(call, R.id.iv_hang_up)
         AppDriver.waitFor("the cancelled call to end") { call.isFinishing }
 
         // no answer within 30 s: the invitation is cancelled and the call ends
         tapInItem(main, "Lina", R.id.iv_image_video)
         call = AppDriver.next() as TfCallActivity
-        AppDriver.waitFor("the invitation") { call.mAgoraRtmUtil.localInvitation != null }
+        ringing(call)
         val ring = call.mAgoraRtmUtil.localInvitation!!
         AppDriver.waitFor("the unanswered call to end", 35_000) { call.isFinishing }
         assertEquals(5, ring.state)
@@ -275,6 +275,11 @@ class CallTest {
         val call = AppDriver.next() as TfCallActivity
         AppDriver.waitFor("the anchor's video") { call.viewModel.mCountLive.value!! > 0 }
         return call
+    }
+
+    /** Waits until this call's invitation is out (the last call's may still stand). */
+    private fun ringing(call: TfCallActivity) = AppDriver.waitFor("the invitation") {
+        call.mAgoraRtmUtil.localInvitation?.channelId == call.viewModel.mCallId.toString()
     }
 
     private fun openProfile(main: Activity, name: String): TfAnchorDetailActivity {
