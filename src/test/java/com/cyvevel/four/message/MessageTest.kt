@@ -237,6 +237,9 @@ class MessageTest {
         RongHub.deliver(SYSTEM, me.toString(), ConversationType.SYSTEM, TextMessage.obtain(""))
         RongHub.deliver(SOFIA.toString(), me.toString(), ConversationType.PRIVATE, "XX:Unknown", "{}".toByteArray())
         app.backend.sendMessage(LINA, me, "Kept")
+        // the tab's first list is swept on another thread and would overwrite a newer one: open it once the message is in
+        waitFor("Lina's message in the IM") { conversation(ConversationType.PRIVATE, LINA.toString()) != null }
+        AppDriver.settle(500)
         openTab(main, 3)
         val list = conversations(main)
         waitFor("Lina's conversation") { row(list, "Lina") != null }
