@@ -127,7 +127,6 @@ public class AliPlayer implements IPlayer {
     public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
     public boolean isAutoPlay() { return autoPlay; }
     public void setLoop(boolean loop) { this.loop = loop; }
-    public boolean isLoop() { return loop; }
     public void setMute(boolean mute) { this.mute = mute; }
     public boolean isMute() { return mute; }
     public void setTraceId(String traceId) { this.traceId = traceId; }

@@ -18,13 +18,9 @@ public class RtcEngine {
     final IRtcEngineEventHandler handler;
     private volatile String channel;
     private int uid;
-    private int channelProfile;
     private boolean videoEnabled;
     private boolean audioMuted;
-    private boolean previewing;
     private boolean frontCamera = true;
-    private VideoEncoderConfiguration encoderConfiguration;
-    private VideoCanvas localCanvas;
     private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
 
     private RtcEngine(IRtcEngineEventHandler handler) {
@@ -48,12 +44,10 @@ public class RtcEngine {
     }
 
     public int setChannelProfile(int profile) {
-        channelProfile = profile;
         return 0;
     }
 
     public int setVideoEncoderConfiguration(VideoEncoderConfiguration configuration) {
-        encoderConfiguration = configuration;
         return 0;
     }
 
@@ -91,7 +85,6 @@ public class RtcEngine {
     }
 
     public int setupLocalVideo(VideoCanvas canvas) {
-        localCanvas = canvas;
         return 0;
     }
 
@@ -101,12 +94,10 @@ public class RtcEngine {
     }
 
     public int startPreview() {
-        previewing = true;
         return 0;
     }
 
     public int stopPreview() {
-        previewing = false;
         return 0;
     }
 
@@ -124,13 +115,8 @@ public class RtcEngine {
     // The stand-in's state, readable by tests.
     public String getChannel() { return channel; }
     public int getUid() { return uid; }
-    public int getChannelProfile() { return channelProfile; }
-    public boolean isVideoEnabled() { return videoEnabled; }
     public boolean isLocalAudioMuted() { return audioMuted; }
-    public boolean isPreviewing() { return previewing; }
     public boolean isFrontCamera() { return frontCamera; }
-    public VideoEncoderConfiguration getVideoEncoderConfiguration() { return encoderConfiguration; }
-    public VideoCanvas getLocalCanvas() { return localCanvas; }
     public VideoCanvas getRemoteCanvas(int uid) { return remoteCanvases.get(uid); }
 
     /** On the main thread: a remote user in the engine's channel starts sending video. */

@@ -121,7 +121,7 @@ public final class RongHub {
                 return toMessage(r);
             }
         }
-        dispatch(Collections.singletonList(r), false);
+        dispatch(Collections.singletonList(r));
         return toMessage(r);
     }
 
@@ -182,16 +182,16 @@ public final class RongHub {
             cb.onDatabaseOpened(RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
             cb.onSuccess(id);
         });
-        if (!held.isEmpty()) dispatch(held, true);
+        if (!held.isEmpty()) dispatch(held);
     }
 
-    private static void dispatch(List<Rec> recs, boolean offline) {
+    private static void dispatch(List<Rec> recs) {
         List<Message> messages = new ArrayList<>();
         for (Rec r : recs) messages.add(toMessage(r));
         post(() -> {
             for (int i = 0; i < messages.size(); i++) {
                 for (OnReceiveMessageWrapperListener l : listeners) {
-                    l.onReceivedMessage(messages.get(i), new ReceivedProfile(messages.size() - 1 - i, offline));
+                    l.onReceivedMessage(messages.get(i), new ReceivedProfile(messages.size() - 1 - i));
                 }
             }
         });

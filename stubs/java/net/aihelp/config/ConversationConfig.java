@@ -4,10 +4,6 @@ package net.aihelp.config;
 public class ConversationConfig {
     private boolean alwaysShowHumanSupportButtonInBotPage;
 
-    public boolean isAlwaysShowHumanSupportButtonInBotPage() {
-        return alwaysShowHumanSupportButtonInBotPage;
-    }
-
     public static class Builder {
         private boolean alwaysShowHumanSupportButtonInBotPage;
 

@@ -14,12 +14,4 @@ public class ReferrerDetails {
     public String getInstallReferrer() {
         return details.getString("install_referrer");
     }
-
-    public long getReferrerClickTimestampSeconds() {
-        return details.getLong("referrer_click_timestamp_seconds");
-    }
-
-    public long getInstallBeginTimestampSeconds() {
-        return details.getLong("install_begin_timestamp_seconds");
-    }
 }

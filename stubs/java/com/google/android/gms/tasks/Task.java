@@ -44,10 +44,6 @@ public class Task<TResult> {
         return whenComplete(() -> { if (exception != null) listener.onFailure(exception); });
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
