@@ -91,7 +91,8 @@ class ShopTest {
         val (order) = payOnPage(coin, paid = true)
         val success = AppDriver.next()
         assertEquals(TfPaySuccessActivity::class.java, success.javaClass)
-        assertTrue(AppDriver.texts(success).contains(str(R.string.coins_charge_success)))
+        // the header shows once the recommended list is in (until then the list shows its loading view)
+        AppDriver.waitFor("the success header") { AppDriver.texts(success).contains(str(R.string.coins_charge_success)) }
         assertEquals(90, balance())
         assertEquals("90", coin.findViewById<TextView>(R.id.tv_coin).text.toString())
         assertFalse(order in storedOrders())
