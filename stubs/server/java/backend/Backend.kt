@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit
 class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.UserSdkImplBase() {
     private val data = BackendData.load()
     private val http = BackendHttp(this, webPort)
-    private val anchors = LinkedHashMap<Int, Anchor>().apply { data.anchors.forEach { put(it.id, Anchor(it)) } }
+    internal val anchors = LinkedHashMap<Int, Anchor>().apply { data.anchors.forEach { put(it.id, Anchor(it)) } }
     private val accounts = LinkedHashMap<Int, Account>()
     private val tokens = HashMap<String, Int>()
     private val emailCodes = HashMap<String, String>()
@@ -590,8 +590,8 @@ class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.Use
         val link = Link(acc.id, responseObserver as ServerCallStreamObserver<StreamMessage>)
         link.out.setOnCancelHandler { links.remove(link) }
         links += link
-        synchronized(this) { streamCounts.merge(acc.id, 1, Int::plus) }
         synchronized(this) {
+            streamCounts.merge(acc.id, 1, Int::plus)
             if (acc.newUserRewardDue) {
                 acc.newUserRewardDue = false
                 acc.reward += NEW_USER_REWARD

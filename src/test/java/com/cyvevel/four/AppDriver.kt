@@ -25,7 +25,7 @@ object AppDriver {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** The screens started so far, top last; a finished one is destroyed as the system would. */
-    private val screens = mutableListOf<ActivityController<out Activity>>()
+    internal val screens = mutableListOf<ActivityController<out Activity>>()
 
     /** Ends every screen, as when the user leaves the app; its stored data stays. */
     fun closeAll() {

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.Anchor
-import backend.Backend
 import backend.BackendData
 import com.cyvevel.four.AppDriver
 import com.cyvevel.four.AppRule
@@ -43,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import pb.Usertype
 import pb.user.User
@@ -384,11 +382,6 @@ class BrowseTest {
     private fun buyVipElsewhere() {
         rpc().verifyPayRecord(User.VerifyPayRequest.newBuilder().setPurchaseToken("vip-elsewhere").setSku("vip_week").build())
     }
-
-    /** The backend's anchors (it has no control to add one or to date an income). */
-    @Suppress("UNCHECKED_CAST")
-    private val Backend.anchors
-        get() = Backend::class.java.getDeclaredField("anchors").apply { isAccessible = true }.get(this) as MutableMap<Int, Anchor>
 
     /** More offline anchors in the first area. */
     private fun moreAnchors(count: Int) = repeat(count) {

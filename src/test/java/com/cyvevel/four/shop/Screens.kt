@@ -10,7 +10,6 @@ import com.cyvevel.four.data.db.TfDatabase
 import com.cyvevel.four.ui.main.TfMainActivity
 import com.inspire.joya.R
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
@@ -54,9 +53,7 @@ object Screens {
     /** When the top screen finishes, the system resumes the one below (stopped while covered); AppDriver.back() does it only for Back. */
     fun resumeTop(): Activity {
         AppDriver.settle()
-        val field = AppDriver::class.java.getDeclaredField("screens").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val below = (field.get(AppDriver) as List<ActivityController<out Activity>>).last { !it.get().isFinishing }
+        val below = AppDriver.screens.last { !it.get().isFinishing }
         if (!(below.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             below.restart().resume().visible()
         }
