@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
 import com.cyvevel.four.ui.main.TfMainActivity
 import com.cyvevel.four.ui.splash.TfSplashActivity
 import com.inspire.joya.R
@@ -25,7 +27,7 @@ object AppDriver {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** The screens started so far, top last; a finished one is destroyed as the system would. */
-    internal val screens = mutableListOf<ActivityController<out Activity>>()
+    private val screens = mutableListOf<ActivityController<out Activity>>()
 
     /** Ends every screen, as when the user leaves the app; its stored data stays. */
     fun closeAll() {
@@ -61,9 +63,21 @@ object AppDriver {
     /** The top screen now. */
     val top: Activity get() = screens.last { !it.get().isFinishing }.get()
 
+    /** As the system does: when the screen in front finishes and starts none, the one below comes to the front before it is destroyed. */
     private fun destroyFinished() {
-        screens.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        val finished = screens.filter { it.get().isFinishing && !it.get().isDestroyed }
+        val inFront = finished.any { state(it) == Lifecycle.State.RESUMED }
+        finished.forEach { it.pause() }
+        val below = screens.lastOrNull { !it.get().isFinishing }
+        if (inFront && below != null && !state(below).isAtLeast(Lifecycle.State.STARTED) && shadowOf(app).peekNextStartedActivity() == null) {
+            below.restart().resume()
+        }
+        finished.forEach { it.stop().destroy() }
     }
+
+    /** A plain Activity (the sign-in stand-in's) is taken as resumed while it is not finishing. */
+    private fun state(screen: ActivityController<out Activity>) = (screen.get() as? ComponentActivity)?.lifecycle?.currentState
+        ?: if (screen.get().isFinishing) Lifecycle.State.CREATED else Lifecycle.State.RESUMED
 
     /** Runs the main looper for [ms] of its clock while the app's own threads (gRPC, IM, timers) run as long. */
     fun settle(ms: Long = 100) {

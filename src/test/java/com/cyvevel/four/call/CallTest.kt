@@ -1,6 +1,7 @@
 package com.cyvevel.four.call
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
@@ -319,14 +320,16 @@ class CallTest {
 
     /** Taps the view [id] (null: the item itself) in the list item that shows [name], scrolling to it. */
     private fun tapInItem(activity: Activity, name: String, id: Int?) {
+        AppDriver.settle() // a screen that just finished goes, and the list comes to the front laid out
         lateinit var hit: View
         AppDriver.waitFor("$name in a list") {
+            // on screen only: the tab pages beside the one shown (the nearby list) hold items too
             val item = AppDriver.find(activity.window.decorView) { v ->
-                v is ViewGroup && (id == null || v.findViewById<View>(id) != null) && AppDriver.texts(v).contains(name) &&
-                    (v.parent as? ViewGroup)?.javaClass?.simpleName == "RecyclerView"
+                v is ViewGroup && v.getGlobalVisibleRect(Rect()) && (id == null || v.findViewById<View>(id) != null) &&
+                    AppDriver.texts(v).contains(name) && (v.parent as? ViewGroup)?.javaClass?.simpleName == "RecyclerView"
             }
             if (item != null) hit = if (id == null) item else item.findViewById(id)
-            else AppDriver.find(activity.window.decorView) { it is RecyclerView && it.isShown && it.canScrollVertically(1) }
+            else AppDriver.find(activity.window.decorView) { it is RecyclerView && it.isShown && it.getGlobalVisibleRect(Rect()) && it.canScrollVertically(1) }
                 ?.scrollBy(0, 100) // the user scrolls down the list
             item != null
         }

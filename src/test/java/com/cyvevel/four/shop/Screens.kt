@@ -2,8 +2,6 @@ package com.cyvevel.four.shop
 
 import android.app.Activity
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvevel.four.AppDriver
 import com.cyvevel.four.data.db.TfDatabase
@@ -50,15 +48,10 @@ object Screens {
         return resumeTop()
     }
 
-    /** When the top screen finishes, the system resumes the one below (stopped while covered); AppDriver.back() does it only for Back. */
+    /** The screen in front once a finished one is gone (AppDriver brings the one below back as it destroys that one). */
     fun resumeTop(): Activity {
         AppDriver.settle()
-        val below = AppDriver.screens.last { !it.get().isFinishing }
-        if (!(below.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            below.restart().resume().visible()
-        }
-        AppDriver.settle()
-        return below.get()
+        return AppDriver.top
     }
 
     fun rows(activity: Activity, list: Int): RecyclerView =
