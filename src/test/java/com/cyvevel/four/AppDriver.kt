@@ -75,9 +75,7 @@ object AppDriver {
         finished.forEach { it.stop().destroy() }
     }
 
-    /** A plain Activity (the sign-in stand-in's) is taken as resumed while it is not finishing. */
-    private fun state(screen: ActivityController<out Activity>) = (screen.get() as? ComponentActivity)?.lifecycle?.currentState
-        ?: if (screen.get().isFinishing) Lifecycle.State.CREATED else Lifecycle.State.RESUMED
+    private fun state(screen: ActivityController<out Activity>) = (screen.get() as ComponentActivity).lifecycle.currentState
 
     /** Runs the main looper for [ms] of its clock while the app's own threads (gRPC, IM, timers) run as long. */
     fun settle(ms: Long = 100) {
