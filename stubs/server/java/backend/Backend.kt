@@ -48,8 +48,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Start it with Backend.start(port) (0: any free port) and read the bound port from [port]; the
- * caller points the app at it (TfUserService reads tf.backend.host and tf.backend.port). The
- * public methods below the RPCs are the controls for tests and testers.
+ * caller points the app at it (TfUserService reads tf.backend.host and tf.backend.port) and sets
+ * tf.backend.plaintext, as it serves plaintext. The public methods below the RPCs are the controls
+ * for tests and testers.
  */
 class Backend private constructor(grpcPort: Int, webPort: Int) : UserSdkGrpc.UserSdkImplBase() {
     private val data = BackendData.load()

@@ -12,6 +12,7 @@ object TestBackend {
         val backend = Backend.start(0, 0)
         backend.answerDelayMs = 0
         System.setProperty("tf.backend.port", backend.port.toString())
+        System.setProperty("tf.backend.plaintext", "true")
         return backend
     }
 }

@@ -29,8 +29,9 @@ import pb.user.UserSdkGrpc
 /**
  * 用户 sdk 服务的客户端
  *
- * Owns the plaintext channel to the backend, whose address comes from the system properties
- * tf.backend.host (default 127.0.0.1) and tf.backend.port (default 50051). Every call carries the
+ * Owns the TLS channel to the backend, whose address comes from the system properties
+ * tf.backend.host (default 127.0.0.1) and tf.backend.port (default 50051); tf.backend.plaintext
+ * set to true makes it a plaintext channel, as the backend replacement needs. Every call carries the
  * stored access token in the "token" header. Each method runs one UserSdk RPC and delivers its
  * reply, or the failure, as one Result.
  */
@@ -70,7 +71,7 @@ class TfUserService {
                     System.getProperty("tf.backend.host", "127.0.0.1"),
                     System.getProperty("tf.backend.port", "50051").toInt()
                 )
-                .usePlaintext()
+                .apply { if (System.getProperty("tf.backend.plaintext") == "true") usePlaintext() else useTransportSecurity() }
                 .intercept(tokenInterceptor)
                 .build()
             channel = newChannel
