@@ -15,6 +15,7 @@ class TtLongLinkUtil(private var grpcLongLink: TfLongLink) {
     private var mHeartbeatInterval: Int? = null
 
 
+    @Synchronized
     fun onCancelLongLink() {
         mLongLinkTimer?.cancel()
         mLongLinkTimer = null
@@ -22,6 +23,7 @@ class TtLongLinkUtil(private var grpcLongLink: TfLongLink) {
         mTask = null
     }
 
+    @Synchronized
     fun onStartLongLink() {
         AppState.hasReply = true
         // A cancelled Timer or TimerTask cannot be scheduled again, so both are recreated below.
@@ -55,7 +57,9 @@ class TtLongLinkUtil(private var grpcLongLink: TfLongLink) {
                 val isAppBackground = AppState.isAppBackground
                 if (isAppBackground || TextUtils.isEmpty(UserInfoStore.getToken())) {
                     // The timer stays stopped until onStartLongLink is called again.
-                    onCancelLongLink()
+                    synchronized(this@TtLongLinkUtil) {
+                        if (mTask === this) onCancelLongLink()
+                    }
                 }
             }
 
