@@ -16,7 +16,7 @@ object AdvertisingIdProvider {
 
     /**
      * Lookup order is advertisingId, then cachedAdvertisingId, then DeviceUtils.getUniqueDeviceId(). An exception
-     * from a() yields the fallback string. The result is stored in advertisingId, so later calls
+     * from a() yields the fallback string. Only a cachedAdvertisingId result is stored in advertisingId, so later calls
      * skip the lookup. A null result leaves it null but still returns the fallback.
      */
     fun getAdvertisingId(): String {
@@ -36,7 +36,7 @@ object AdvertisingIdProvider {
             }
 
             // 更新缓存
-            advertisingId = adId
+            advertisingId = cachedAdvertisingId
             return adId ?: "00000000-0000-0000-0000-000000000000"
         }
 
