@@ -88,10 +88,13 @@ object DbFileStorage {
             if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
                 try {
                     val f = FileInputStream(file)
-                    // The buffer is sized from available().
-                    bs = ByteArray(f.available())
-                    f.read(bs)
-                    f.close()
+                    try {
+                        // The buffer is sized from available().
+                        bs = ByteArray(f.available())
+                        f.read(bs)
+                    } finally {
+                        f.close()
+                    }
                     return bs
                 } catch (e: Exception) {
                     e.printStackTrace()
