@@ -71,13 +71,15 @@ object RemoteFileCache {
                                 }
                             }
                             try {
-                                val fos = FileOutputStream(file)
-                                // The whole body is held in memory and overwrites any partial
-                                // file.
-                                fos.write(response.body!!.bytes())
-                                fos.close()
+                                if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+                                FileOutputStream(file).use { fos ->
+                                    // The whole body is held in memory and overwrites any partial
+                                    // file.
+                                    fos.write(response.body!!.bytes())
+                                }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                file.delete()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
