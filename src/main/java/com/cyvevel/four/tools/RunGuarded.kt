@@ -20,12 +20,12 @@ internal suspend fun CoroutineScope.runGuarded(
     try {
         block()
     } catch (e: Exception) {
-        // Cancellation skips exBlock and is not rethrown.
+        // Cancellation skips exBlock and is rethrown.
         if (e !is CancellationException) {
             val error = if (e is UnknownHostException) "解析服务器IP失败,请检查网络" else e.message
             // Null or blank messages become a generic text, so exBlock never receives empty input.
             exBlock(if (error.isNullOrBlank()) "未知异常" else error)
-        }
+        } else throw e
     } finally {
         // Runs on success, failure and cancellation alike.
         finallyBlock()
