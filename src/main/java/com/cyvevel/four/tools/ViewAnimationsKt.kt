@@ -20,7 +20,7 @@ fun ImageFilterView.animateAlpha(
     animationSet.duration = 1000
     // One reversed repeat plays forward and then back over 2000 ms in total, so the view ends at
     // fromAlpha.
-    animationSet.repeatCount = 1
+    alphaAnimation.repeatCount = 1
     animationSet.repeatMode = Animation.REVERSE
     animationSet.setAnimationListener(AnimationCallbackListener(onAnimationStart, onAnimationEnd))
     this.startAnimation(animationSet)
