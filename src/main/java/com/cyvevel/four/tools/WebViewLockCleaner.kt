@@ -16,9 +16,10 @@ object WebViewLockCleaner {
 
         val lockFile = File(lockFilePath)
         if (lockFile.exists()) {
+            var raf: RandomAccessFile? = null
             try {
                 // Try to acquire the lock by opening the file with a FileChannel in RandomAccessFile
-                val raf = RandomAccessFile(lockFile, "rw")
+                raf = RandomAccessFile(lockFile, "rw")
                 // tryLock returns null when another process holds the lock. If the lock is already
                 // held inside this process, it throws instead, and that case falls into the catch
                 // below.
@@ -45,6 +46,12 @@ object WebViewLockCleaner {
                 if (lockFile.exists() && lockFile.delete()) {
                     // A failed lock attempt also leads to the file being deleted and recreated.
                     createNewFileIfNotExists(lockFile)
+                }
+            } finally {
+                try {
+                    raf?.close()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         }
