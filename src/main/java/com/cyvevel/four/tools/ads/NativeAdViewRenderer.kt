@@ -76,11 +76,12 @@ class NativeAdViewRenderer(val mContext: Context, val layoutId: Int) : ATNativeA
             callToActionButton.visibility = View.GONE
             iconLogoView.visibility = View.GONE
             imageContainer.visibility = View.GONE
+            fromTextView.visibility = View.GONE
 
             if (mediaView?.parent != null) {
                 (mediaView.parent as ViewGroup).removeView(mediaView)
             }
-            videoContainer.addView(
+            if (mediaView != null) videoContainer.addView(
                 mediaView,
                 FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
