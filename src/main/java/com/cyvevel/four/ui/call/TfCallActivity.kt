@@ -606,6 +606,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
     override fun onResume() {
         super.onResume()
         if (isPlayer) {
+            isPlayer = false
             playSound()
         }
         mBinding.vCallTis.onStartMatchAmin()
