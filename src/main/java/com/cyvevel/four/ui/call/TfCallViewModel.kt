@@ -365,10 +365,12 @@ class TfCallViewModel(
         mCountLive.value = 0
         if (mTimer == null) mTimer = Timer()
         mTimer?.schedule(object : TimerTask() {
+            private var mSeconds = 0
+
             override fun run() {
                 // This counts elapsed seconds on the Timer thread. The first tick fires
                 // immediately (delay 0). onHangCall sends this count.
-                mCountLive.postValue(mCountLive.value!! + 1)
+                mCountLive.postValue(++mSeconds)
             }
         }, 0, 1000)
     }
