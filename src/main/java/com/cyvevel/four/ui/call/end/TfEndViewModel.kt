@@ -37,7 +37,7 @@ class TfEndViewModel(private val grpcRepository: TfNetRepository, val roomReposi
     fun onChangeAnchorRelation(relationOpType: User.RelationOpType) {
         // Only blocking shows the loading dialog, but each emission below hides it, whatever the
         // result.
-        if (relationOpType == User.RelationOpType.RelationBlock) mShowLoadingDialogLive.value = true
+        if (relationOpType == User.RelationOpType.RelationBlock && mAnchorsInfoLive.value != null) mShowLoadingDialogLive.value = true
         // Does nothing until anchor info has loaded; id is read from that AnchorInfo.
         mAnchorsInfoLive.value?.apply {
             launchOnUI {
@@ -110,7 +110,7 @@ class TfEndViewModel(private val grpcRepository: TfNetRepository, val roomReposi
      * 举报
      */
     fun onReportViolation(violationType: Usertype.ViolationType) {
-        mShowLoadingDialogLive.value = true
+        if (mAnchorsInfoLive.value != null) mShowLoadingDialogLive.value = true
         mAnchorsInfoLive.value?.let {
             launchOnUI {
                 grpcRepository.onReportViolation(it.id, violationType).collect {
