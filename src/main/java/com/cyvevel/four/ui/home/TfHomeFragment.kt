@@ -33,6 +33,7 @@ import com.cyvevel.four.views.onShowBalanceInsufficientPopup
 import com.cyvevel.four.views.onShowPayPopup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import net.lucode.hackware.magicindicator.ScrollState
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -55,14 +56,14 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
         // this fragment while its view and binding exist.
         registerEventBus(this)
         initLayout()
-        viewModel.mRecommendLive.observe(this) {
+        viewModel.mRecommendLive.observe(viewLifecycleOwner) {
             mBinding.srl.finishRefresh()
             // The pull-to-refresh spinner is stopped on every emission, whether it came from a
             // refresh or a load-more.
             mAdapter.onSubmitList(it?.items, it?.hasMore, it?.refresh)
         }
 
-        viewModel.mAreaLive.observe(this) {
+        viewModel.mAreaLive.observe(viewLifecycleOwner) {
             // A single area leaves nothing to switch between, so the tab bar is hidden for zero or
             // one area and only built for two or more.
             if (it.isNullOrEmpty() || it.size == 1) {
@@ -211,7 +212,7 @@ class TfHomeFragment : Hilt_TfHomeFragment<TfFrgHomeBinding>(R.layout.tf_frg_hom
         // navigator keeps its default selection.
         list?.forEachIndexed { index, area ->
             if (area.id == AppState.selectedAreaId) {
-                mBinding.miTab.navigator?.onPageScrollStateChanged(index)
+                mBinding.miTab.navigator?.onPageScrollStateChanged(ScrollState.SCROLL_STATE_IDLE)
                 mBinding.miTab.navigator?.onPageSelected(index)
             }
         }
