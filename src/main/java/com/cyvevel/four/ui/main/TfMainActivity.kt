@@ -109,6 +109,7 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
 
         TfAppHolder.appContext = applicationContext
         // MediaPlayer.create returns null on failure, so looping is set through a safe call.
+        TfAppHolder.mediaPlayer?.release()
         TfAppHolder.mediaPlayer = MediaPlayer.create(applicationContext, R.raw.tf_call3)
         TfAppHolder.mediaPlayer?.isLooping = true
 
@@ -213,6 +214,7 @@ class TfMainActivity : Hilt_TfMainActivity<TfActMainBinding>(R.layout.tf_act_mai
             }
         }
         viewPayModel.mShowLoadingDialogLive.observe(this) {
+            if (it && mLoadingDialog == null) mLoadingDialog = onBuilderLoadingPopup()
             if (it) mLoadingDialog?.show() else mLoadingDialog?.dismiss()
         }
         viewPayModel.orderLive.observe(this) {
