@@ -92,7 +92,7 @@ class TfMeFragment : Hilt_TfMeFragment<TfFrgMeBinding>(R.layout.tf_frg_me) {
             startActivity(Intent(context, TfSettingActivity::class.java))
         }
 
-        viewModel.mUserInfoLive.observe(this) {
+        viewModel.mUserInfoLive.observe(viewLifecycleOwner) {
             mBinding.ivAva.load(it.avatar) {
                 placeholder(R.mipmap.ic_user)
                 error(R.mipmap.ic_user)
