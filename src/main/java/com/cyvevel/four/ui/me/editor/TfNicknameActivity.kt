@@ -52,11 +52,11 @@ class TfNicknameActivity : Hilt_TfNicknameActivity<TfActEditNicknameBinding>(R.l
         viewModel.mNickNameLive.observe(this) {
             val rtl =  LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur"
             if (rtl) {
-                mBinding.tvMaxLength.text = "${it.length}/20"
+                mBinding.tvMaxLength.text = "${it?.length ?: 0}/20"
             } else {
-                mBinding.tvMaxLength.text = "${(it.length)}/10"
+                mBinding.tvMaxLength.text = "${(it?.length ?: 0)}/10"
             }
-            mBinding.tvSave.isEnabled = it.isNotEmpty()
+            mBinding.tvSave.isEnabled = !it.isNullOrEmpty()
         }
 
         // Only a successful update sets this, so a failed save keeps the screen open.
