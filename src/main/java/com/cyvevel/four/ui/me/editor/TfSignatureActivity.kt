@@ -46,6 +46,8 @@ class TfSignatureActivity: Hilt_TfSignatureActivity<TfActEditSignatureBinding>(R
         }
         // Set after the observers attach so the counter and save button reflect it at once. With
         // no stored user it starts empty and save stays disabled.
-        viewModel.mSignatureLive.value = UserInfoStore.getUser()?.signature ?: ""
+        if (viewModel.mSignatureLive.value == null) {
+            viewModel.mSignatureLive.value = UserInfoStore.getUser()?.signature ?: ""
+        }
     }
 }
