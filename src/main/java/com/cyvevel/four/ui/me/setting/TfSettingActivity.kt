@@ -36,6 +36,7 @@ class TfSettingActivity : Hilt_TfSettingActivity<TfActSettingBinding>(R.layout.t
         }
 
         viewModel.mConfigReplyLive.observe(this) {
+            if (it == null) return@observe
             var timeStr = getString(R.string.dialog_no_disturb_mode_24_tis, "12")
             // dndPeriod is in seconds and shown in whole hours, so 43200 shows "12" and 5400 shows
             // "1"; zero or less falls back to "12".
