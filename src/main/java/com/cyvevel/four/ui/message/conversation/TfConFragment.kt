@@ -123,7 +123,7 @@ class TfConFragment() :
                 }
             }
         }
-        viewModel.mSaveAdRecordLive.observe(this) {
+        viewModel.mSaveAdRecordLive.observe(viewLifecycleOwner) {
             activity?.let { it1 -> it1.onShowTaskAwardPopup(it.reward.toString()) }
         }
 
