@@ -181,6 +181,7 @@ class MessageTest {
         val main = AppDriver.quickLogin()
         app.backend.setBalance(me, 100_000)
         recordCall(LINA, 65)
+        recordCall(LINA, 3725) // over an hour: the hours stay in the minutes
         repeat(20) { recordCall(EMMA, 5) }
         openTab(main, 3)
         AppDriver.click(main, R.id.tv_tab_following)
@@ -188,10 +189,11 @@ class MessageTest {
         waitFor("the first page") { history.mAdapter.data.size == 20 }
         assertTrue(history.mAdapter.data.all { it.anchorId == EMMA })
         history.mBinding.rv.scrollToPosition(history.mAdapter.itemCount - 1)
-        waitFor("the next page") { history.mAdapter.data.size == 21 }
-        history.mBinding.rv.scrollToPosition(20)
+        waitFor("the next page") { history.mAdapter.data.size == 22 }
+        history.mBinding.rv.scrollToPosition(21)
         AppDriver.settle(200)
-        val lina = history.mBinding.rv.findViewHolderForAdapterPosition(20)!!.itemView
+        assertTrue(texts(history.mBinding.rv.findViewHolderForAdapterPosition(20)!!.itemView).contains("62m5s"))
+        val lina = history.mBinding.rv.findViewHolderForAdapterPosition(21)!!.itemView
         assertTrue(texts(lina).containsAll(listOf("Lina", "1m5s")))
         assertTrue(lina.findViewById<View>(R.id.iv_image_video).isVisible) // online: a call, not a message
 

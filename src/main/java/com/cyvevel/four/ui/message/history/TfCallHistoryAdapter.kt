@@ -14,9 +14,9 @@ class TfCallHistoryAdapter :
     TfBaseAdapter<Usertype.CallRecord>(R.layout.tf_call_history_item) {
     override fun convert(holder: BaseViewHolder, item: Usertype.CallRecord) {
         val duration = item.duration
-        // Minutes wrap at 60 and hours are dropped: 3725 s gives 62 % 60 = 2 minutes, shown as
-        // "2m5s".
-        val minutes = duration / 60 % 60
+        // Minutes do not wrap at 60, so hours are kept: 3725 s gives 62 minutes, shown as
+        // "62m5s".
+        val minutes = duration / 60
         val seconds = duration % 60
         holder.setText(R.id.tv_nickname, item.nickname)
             .setText(R.id.tv_call_time, (if (minutes != 0) "${minutes}m" else "") + seconds + "s")
