@@ -62,6 +62,9 @@ class TfWebActivity : Hilt_TfWebActivity<TfActWebBinding>(R.layout.tf_act_web) {
                 try {
                     if (url.startsWith("intent://")) {
                         val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                        intent.component = null
+                        intent.selector = null
                         startActivity(intent)
                         return true
                     }
