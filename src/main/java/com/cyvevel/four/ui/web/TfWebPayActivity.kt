@@ -37,6 +37,9 @@ class TfWebPayActivity : Hilt_TfWebPayActivity<TfActWebAgentBinding>(R.layout.tf
             try {
                 if (url.startsWith("intent://")) {
                     val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
                     startActivity(intent)
                     return true
                 }
