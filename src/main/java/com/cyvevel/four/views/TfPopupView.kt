@@ -309,10 +309,10 @@ fun FragmentActivity.onShowMsgTisPop(
             }
 
             // The banner closes itself 5000 ms after setup even if never tapped. The fade is
-            // started and the window is dismissed in the same step.
+            // started and the window is dismissed once the 300 ms fade has run.
             llTips.postDelayed({
                 llTips.fadeOutAnimator(300)
-                popupWindow.dismiss()
+                llTips.postDelayed({ popupWindow.dismiss() }, 300)
             },5000)
         }
     }
