@@ -33,14 +33,13 @@ class TfTimerTextView @JvmOverloads constructor(
             }
         }
 
-        // An existing timer is reused, keeping the duration and listener it was built with.
-        if (mCountDownTimer == null) {
-            mCountDownTimer =
-                MyCountDownTimer(
-                    millisInFuture = millisInFuture,
-                    onFinishListener = onTimerListener,
-                )
-        }
+        // An existing timer is stopped and replaced by one with the new duration and listener.
+        mCountDownTimer?.cancel()
+        mCountDownTimer =
+            MyCountDownTimer(
+                millisInFuture = millisInFuture,
+                onFinishListener = onTimerListener,
+            )
         // Cancel before start restarts the countdown from its full duration.
         mCountDownTimer?.cancel()
         mCountDownTimer?.start()

@@ -12,6 +12,7 @@ import com.android.billingclient.api.SkuDetails
 import com.blankj.utilcode.util.TimeUtils
 import com.cyvevel.four.AppDriver
 import com.cyvevel.four.AppRule
+import com.cyvevel.four.data.entity.GoogleChargeSuccessEvent
 import com.cyvevel.four.shop.Screens.clickRow
 import com.cyvevel.four.shop.Screens.db
 import com.cyvevel.four.shop.Screens.login
@@ -33,6 +34,7 @@ import com.cyvevel.four.ui.shop.success.TfPaySuccessActivity
 import com.cyvevel.four.ui.shop.vip.TfVipActivity
 import com.cyvevel.four.ui.web.TfWebPayActivity
 import com.inspire.joya.R
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -157,11 +159,21 @@ class ShopTest {
         AppDriver.waitFor("the offer") { offer.isShown }
         assertEquals(listOf("coins_60", "coins_300", "coins_650"), coin.mAdapter.data.map { it.sku })
         assertEquals(str(R.string.off_n, "30%"), coin.findViewById<TextView>(R.id.tv_off).text.toString())
-        assertTrue(coin.findViewById<TextView>(R.id.tv_timer).text.startsWith("59:"))
+        val timer = coin.findViewById<TextView>(R.id.tv_timer)
+        assertTrue(timer.text.startsWith("59:"))
         AppDriver.click(coin, R.id.cl_off)
         AppDriver.settle(500)
         assertTrue(AppDriver.texts(coin).containsAll(listOf("200", "Card")))
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(60))
+        // half an hour on, for the countdown and for the registration time it counts from
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(30))
+        shadowOf(Looper.getMainLooper()).idle()
+        UserInfoStore.getUser()!!.let { UserInfoStore.saveUser(it.toBuilder().setCreatedAt(it.createdAt - 1800).build()) }
+        // a charge fetches the channels again: the countdown goes on from what is left
+        val channels = coin.mAdapter.data
+        EventBus.getDefault().post(GoogleChargeSuccessEvent())
+        AppDriver.waitFor("the channels again") { coin.mAdapter.data !== channels }
+        assertTrue(timer.text.toString(), timer.text.startsWith("29:"))
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(30))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(offer.isShown)
     }
