@@ -141,10 +141,14 @@ class TfTopMsgView @JvmOverloads constructor(
                     translationY = translationY + offY
                 }
                 // This compares against the previous event only. Once set, mIsMoving stays true
-                // until ACTION_UP.
+                // until ACTION_UP or ACTION_CANCEL.
                 if (isMove(event.rawX, event.rawY)) {
                     mIsMoving = true
                 }
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                mIsMoving = false
+                translationY = 0f
             }
             MotionEvent.ACTION_UP -> {
                 // 如果抬起操作是单击事件，则让它执行单击事件
@@ -177,6 +181,7 @@ class TfTopMsgView @JvmOverloads constructor(
      */
     fun showEnterAnimator(duration: Long) {
         visibility = VISIBLE
+        translationY = 0f
         val alphaOutControl = TranslateAnimation(
             0f,
             0f,
