@@ -57,12 +57,19 @@ class TfVerifyEditText @JvmOverloads constructor(context: Context, attrs: Attrib
             box.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                private var masking = false
                 override fun afterTextChanged(s: Editable?) {
-                    if (s.isNullOrEmpty()) return
+                    if (s.isNullOrEmpty() || masking) return
                     // The typed character shows for verify_password_visible_time ms before it is masked.
                     if (password && visibleTime > 0) {
+                        masking = true
                         box.transformationMethod = null
-                        box.postDelayed({ box.transformationMethod = PasswordTransformationMethod.getInstance() }, visibleTime)
+                        masking = false
+                        box.postDelayed({
+                            masking = true
+                            box.transformationMethod = PasswordTransformationMethod.getInstance()
+                            masking = false
+                        }, visibleTime)
                     }
                     mBoxes.getOrNull(i + 1)?.requestFocus()
                 }
