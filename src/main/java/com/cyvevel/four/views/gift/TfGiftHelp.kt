@@ -124,7 +124,7 @@ class TfGiftHelp(var activity: Activity?) {
             // Set in pixels, not dp.
             params.topMargin = 16
             giftView.layoutParams = params
-            mLinearLayout?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            giftView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                 }
 
@@ -143,14 +143,16 @@ class TfGiftHelp(var activity: Activity?) {
     private fun clearTiming() {
         val task: TimerTask = object : TimerTask() {
             override fun run() {
-                // Runs on the Timer thread every 3000 ms. Each tick removes at most one row: the
-                // first whose timestamp is 3 seconds old or older.
-                for (i in 0 until (mLinearLayout?.childCount ?: 0)) {
-                    val view = mLinearLayout?.getChildAt(i)
-                    val imageView = view?.findViewById<ImageView>(R.id.iv_gift)
-                    if (System.currentTimeMillis() - (imageView?.tag as Long) >= 3000) {
-                        removeGiftView(i)
-                        break
+                // Fires on the Timer thread every 3000 ms and scans on the UI thread. Each tick removes
+                // at most one row: the first whose timestamp is 3 seconds old or older.
+                activity?.runOnUiThread {
+                    for (i in 0 until (mLinearLayout?.childCount ?: 0)) {
+                        val view = mLinearLayout?.getChildAt(i)
+                        val imageView = view?.findViewById<ImageView>(R.id.iv_gift)
+                        if (System.currentTimeMillis() - (imageView?.tag as Long) >= 3000) {
+                            removeGiftView(i)
+                            break
+                        }
                     }
                 }
             }
