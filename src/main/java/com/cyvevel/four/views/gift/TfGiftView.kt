@@ -51,6 +51,7 @@ class TfGiftView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun initViewPage() {
         mListView.clear()
+        mChatGiftAdapterList.clear()
         // Rounds up so a partly filled last page still gets a page. For example, 17 gifts / 8 =
         // 2.125, which gives 3 pages. An empty list gives 0 pages.
         val pageCount = ceil(mGiftList.size / mPageSize.toDouble()).toInt()
