@@ -1,6 +1,7 @@
 package com.cyvevel.four.views.gift
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.inspire.joya.R
@@ -18,6 +19,8 @@ class TfGiftVpAdapter(listView: ArrayList<View>) :
         item: View
     ) {
         val frameLayout = holder.getView<FrameLayout>(R.id.fl_item)
+        frameLayout.removeAllViews()
+        (item.parent as? ViewGroup)?.removeView(item)
         frameLayout.addView(item)
     }
 }
