@@ -137,6 +137,7 @@ class TfPay(
                         }
                     } catch (e: Exception){
                         e.printStackTrace()
+                        mLoadingDialog?.dismiss()
                     }
                 } else {
                     goOtherPay(pc, mCommodity)
