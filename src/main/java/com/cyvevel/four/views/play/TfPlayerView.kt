@@ -170,7 +170,7 @@ class TfPlayerView : LinearLayout {
     }
 
     fun releasePlayer() {
-        if (mAliplayer != null && !TextUtils.isEmpty(mPlayUrl)) {
+        if (mAliplayer != null) {
             mAliplayer!!.release()
         }
         mAliplayer = null
