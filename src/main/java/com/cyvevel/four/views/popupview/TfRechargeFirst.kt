@@ -65,6 +65,7 @@ class TfRechargeFirst(context: Context, private val commodity: Usertype.Commodit
         }
 
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+            timer.cancel()
             dismiss()
         }
         findViewById<ConstraintLayout>(R.id.cl_off).setOnClickListener {
