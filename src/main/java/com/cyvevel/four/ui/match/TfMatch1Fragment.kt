@@ -36,13 +36,13 @@ class TfMatch1Fragment :
     }
 
     private fun initObserve() {
-        viewModel.mAnchorInfoLive.observe(this) { data ->
+        viewModel.mAnchorInfoLive.observe(viewLifecycleOwner) { data ->
             context?.let {
                 // The call is only attempted while the fragment still has a context.
                 it.startVideoCallIfOnline(data, null)
             }
         }
-        viewModel.mAnchorListLive.observe(this) { data ->
+        viewModel.mAnchorListLive.observe(viewLifecycleOwner) { data ->
             mBinding.lavLoading.visibility = View.INVISIBLE
             onRefreshMatches()
             viewModel.onObserverHostStatus()
@@ -50,7 +50,7 @@ class TfMatch1Fragment :
 
         // The quota is checked before the count is raised, so a user with 1 match left gets this
         // batch and the next one opens the VIP screen instead.
-        viewModel.mShowAnchorListLive.observe(this) { data ->
+        viewModel.mShowAnchorListLive.observe(viewLifecycleOwner) { data ->
             if (getSurplusMatches() <= 0) {
                 startActivity(Intent(context, TfVipActivity::class.java))
                 return@observe

@@ -33,14 +33,14 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
     private val viewModel: TfMatch2ViewModel by viewModels()
 
     private fun initObserve() {
-        viewModel.mSelect1AnchorLive.observe(this) { onSetAvatar(it.avatar, 0) }
-        viewModel.mSelect2AnchorLive.observe(this) { onSetAvatar(it.avatar, 1) }
-        viewModel.mAnchorListLive.observe(this) {
+        viewModel.mSelect1AnchorLive.observe(viewLifecycleOwner) { onSetAvatar(it.avatar, 0) }
+        viewModel.mSelect2AnchorLive.observe(viewLifecycleOwner) { onSetAvatar(it.avatar, 1) }
+        viewModel.mAnchorListLive.observe(viewLifecycleOwner) {
             if (!it.list.isNullOrEmpty()) {
                 viewModel.onStartAvaAmin()
             }
         }
-        viewModel.mMatchAnchorListLive.observe(this) {
+        viewModel.mMatchAnchorListLive.observe(viewLifecycleOwner) {
             // Results that arrive after the match popup is gone are dropped, so they neither count
             // as a match nor start a call.
             if (mMatchPopup == null || !mMatchPopup!!.isShow) return@observe
@@ -67,7 +67,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
                 e.printStackTrace()
             }
         }
-        viewModel.mOnlineAnchorListLive.observe(this) { anchorList ->
+        viewModel.mOnlineAnchorListLive.observe(viewLifecycleOwner) { anchorList ->
             if (mMatchPopup == null || !mMatchPopup!!.isShow) return@observe
             if (UserInfoStore.isVip()) {
                 viewModel.recordVIPAction()
@@ -82,7 +82,7 @@ class TfMatch2Fragment : Hilt_TfMatch2Fragment<TfFrgMatch2Binding>(R.layout.tf_f
                 TfCallActivity.launchCall(anchorList.random().id, requireContext())
             }
         }
-        viewModel.mVIPConfigLive.observe(this) { onRefreshMatches() }
+        viewModel.mVIPConfigLive.observe(viewLifecycleOwner) { onRefreshMatches() }
     }
 
     private fun addDayMatchesNumber() {

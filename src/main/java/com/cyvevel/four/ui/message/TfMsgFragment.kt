@@ -33,7 +33,7 @@ class TfMsgFragment : Hilt_TfMsgFragment<TfFrgMsgBinding>(R.layout.tf_frg_msg) {
                 viewModel.mTabLive.value = position
             }
         })
-        viewModel.mTabLive.observe(this) { setTab(it) }
+        viewModel.mTabLive.observe(viewLifecycleOwner) { setTab(it) }
         mBinding.tvTabMessage.setOnClickListener { mBinding.vp2Msg.currentItem = 0 }
         mBinding.tvTabFollowing.setOnClickListener { mBinding.vp2Msg.currentItem = 1 }
         mBinding.ivMsgMore.setOnClickListener {

@@ -29,7 +29,7 @@ class TfNearbyFragment : Hilt_TfNearbyFragment<TfFrgNearbyBinding>(R.layout.tf_f
         mBinding.btnSearch0.setOnClickListener { onSearch() }
         mBinding.btnVip.setOnClickListener { startActivity(Intent(context, TfVipActivity::class.java)) }
         mBinding.btnVip0.setOnClickListener { startActivity(Intent(context, TfVipActivity::class.java)) }
-        viewModel.mAnchorListLive.observe(this) {
+        viewModel.mAnchorListLive.observe(viewLifecycleOwner) {
             mNearbyAdapter.setList(it)
             onShowSearching(false)
         }

@@ -28,13 +28,13 @@ class TfCallHistoryFragment :
     override fun init() {
         // Registered here and unregistered in onDestroy; keep the two paired.
         registerEventBus(this)
-        viewModel.mCallHistoryLive.observe(this) {
+        viewModel.mCallHistoryLive.observe(viewLifecycleOwner) {
             // Stops the refresh indicator for every result, whether from refresh or load-more.
             mBinding.srl.finishRefresh()
             mAdapter.onSubmitList(it?.list, it?.hasMore, it?.isFirstPage)
         }
         // A video call starts only once anchor info arrives after the video icon is tapped.
-        viewModel.mAnchorInfoLive.observe(this) {
+        viewModel.mAnchorInfoLive.observe(viewLifecycleOwner) {
             if (it != null) {
                 context?.let { ctx ->
                     with(AnchorStatusUtil) { ctx.startVideoCallIfOnline(it, null) }
