@@ -108,7 +108,7 @@ class TfAnchorDetailViewModel(
     }
 
     fun onReportViolation(violationType: Usertype.ViolationType) {
-        mShowLoadingDialogLive.value = true
+        if (mAnchorsInfoLive.value != null) mShowLoadingDialogLive.value = true
         // No request is made until anchor info has loaded.
         mAnchorsInfoLive.value?.let {
             launchOnUI {
@@ -125,7 +125,7 @@ class TfAnchorDetailViewModel(
     fun onChangeAnchorRelation(relationOpType: User.RelationOpType) {
         // Only blocking shows the loading dialog. Follow and unfollow run without it, but the
         // collector hides it for every type.
-        if (relationOpType == User.RelationOpType.RelationBlock) {
+        if (relationOpType == User.RelationOpType.RelationBlock && mAnchorsInfoLive.value != null) {
             mShowLoadingDialogLive.value = true
         }
         mAnchorsInfoLive.value?.run {

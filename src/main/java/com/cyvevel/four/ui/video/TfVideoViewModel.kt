@@ -48,7 +48,7 @@ class TfVideoViewModel(
      * is loaded, no request is sent.
      */
     fun onChangeAnchorRelation(relationOpType: User.RelationOpType) {
-        if (relationOpType == User.RelationOpType.RelationBlock)
+        if (relationOpType == User.RelationOpType.RelationBlock && mAnchorsInfoLive.value != null)
             mShowLoadingDialogLive.value = true
         mAnchorsInfoLive.value?.let { info ->
             launchOnUI {
@@ -78,9 +78,9 @@ class TfVideoViewModel(
      * 请求举报[Usertype.ViolationType]违规
      */
     fun onReportViolation(violationType: Usertype.ViolationType) {
-        // Shown for every report; ViolationReportCollector hides it once the request answers,
+        // Shown for every report sent; ViolationReportCollector hides it once the request answers,
         // success or not.
-        mShowLoadingDialogLive.value = true
+        if (mAnchorsInfoLive.value != null) mShowLoadingDialogLive.value = true
         mAnchorsInfoLive.value?.let { info ->
             launchOnUI {
                 grpcRepository.onReportViolation(
