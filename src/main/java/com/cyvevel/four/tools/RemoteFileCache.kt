@@ -123,13 +123,13 @@ object RemoteFileCache {
                 if (file.exists()) {
                     val stringBuilder = StringBuilder("")
                     try {
-                        val f = FileInputStream(file)
-                        val buffer = ByteArray(1024)
-                        var len: Int
-                        while (f.read(buffer).also { len = it } > 0) {
-                            stringBuilder.append(String(buffer, 0, len))
+                        FileInputStream(file).use { f ->
+                            val buffer = ByteArray(1024)
+                            var len: Int
+                            while (f.read(buffer).also { len = it } > 0) {
+                                stringBuilder.append(String(buffer, 0, len))
+                            }
                         }
-                        f.close()
                         jsonStr = stringBuilder.toString()
                     } catch (e: Exception) {
                         e.printStackTrace()
