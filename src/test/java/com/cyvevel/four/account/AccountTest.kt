@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pb.Usertype
 
-/** S2–S7 and U4: login by each kind, change password, sign out, revoked token, ban, settings. */
+/** Login by each kind, change password, sign out, revoked token, ban, settings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule
@@ -52,7 +52,7 @@ class AccountTest {
     }
 
     @Test
-    fun s2QuickLoginRegistersOnceThenLogsInWithTheStoredAccount() {
+    fun quickLoginRegistersOnceThenLogsInWithTheStoredAccount() {
         val main = quickLogin()
         val id = UserInfoStore.getUserId()
         val stored = QuickAccountStore.getQuickAccount()!!
@@ -81,7 +81,7 @@ class AccountTest {
     }
 
     @Test
-    fun s3AccountLoginAndRegistration() {
+    fun accountLoginAndRegistration() {
         val select = loginSelect()
         AppDriver.click(select, R.id.tv_account_number)
         var acc = AppDriver.next() as TfAccLoginActivity
@@ -109,7 +109,7 @@ class AccountTest {
     }
 
     @Test
-    fun s4EmailLoginWithTheSentCode() {
+    fun emailLoginWithTheSentCode() {
         val select = loginSelect()
         AppDriver.click(select, R.id.tv_email)
         val email = AppDriver.next() as TfLoginEmailActivity
@@ -135,7 +135,7 @@ class AccountTest {
     }
 
     @Test
-    fun s5GoogleLoginFailsWithoutAnAccountAndLogsInWithOne() {
+    fun googleLoginFailsWithoutAnAccountAndLogsInWithOne() {
         val select = loginSelect()
         googleSignIn(select)
         assertTrue("the loading popup stays", popups(select).isEmpty())
@@ -149,7 +149,7 @@ class AccountTest {
     }
 
     @Test
-    fun s6ChangePasswordAndTheQuickAccountFollows() {
+    fun changePasswordAndTheQuickAccountFollows() {
         val main = quickLogin()
         val id = UserInfoStore.getUserId()
         val settings = openSettings(main)
@@ -188,7 +188,7 @@ class AccountTest {
     }
 
     @Test
-    fun s7SignOutAndARevokedTokenReturnToLoginSelect() {
+    fun signOutAndARevokedTokenReturnToLoginSelect() {
         var main = quickLogin()
         val login = signOut(main)
         assertEquals(TfLoginSelectActivity::class.java, login.javaClass)
@@ -202,7 +202,7 @@ class AccountTest {
     }
 
     @Test
-    fun s7BannedAccountShowsTheBanScreen() {
+    fun bannedAccountShowsTheBanScreen() {
         val main = quickLogin()
         app.backend.ban(UserInfoStore.getUserId(), "spam", 2 * 3600)
         AppDriver.click(main, R.id.iv_tab5)
@@ -223,7 +223,7 @@ class AccountTest {
     }
 
     @Test
-    fun u4SettingsNoDisturbModeAndTheirPages() {
+    fun settingsNoDisturbModeAndTheirPages() {
         val main = quickLogin()
         val id = UserInfoStore.getUserId()
         val settings = openSettings(main)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S1: the start routes by permissions and the stored token. */
+/** The start routes by permissions and the stored token. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

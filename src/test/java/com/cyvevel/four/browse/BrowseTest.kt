@@ -47,7 +47,7 @@ import pb.Usertype
 import pb.user.User
 import pb.user.UserSdkGrpc
 
-/** Browse jobs B1-B8 (issue 10) from the start, and the VIP gates, block filtering and paging they rest on. */
+/** The browse jobs from the start, and the VIP gates, block filtering and paging they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     @get:Rule

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pb.Usertype.StreamMessage.BalanceStatusBody
 
-/** C1–C3, U8: video calls out, in and with a virtual anchor, the call end and the rate prompt. */
+/** Video calls out, in and with a virtual anchor, the call end and the rate prompt. */
 @RunWith(RobolectricTestRunner::class)
 class CallTest {
     @get:Rule

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import pb.Usertype
 import pb.user.User
 
-/** G1 the presence stream, G2 the block list, U7 push notifications. */
+/** The presence stream, the block list, push notifications. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp") // every conversation row in view
 class BackgroundTest {

@@ -56,7 +56,7 @@ import java.io.File
 import java.text.MessageFormat
 import java.util.UUID
 
-/** M1–M5: chat, the messages tab, system messages, call history, the new-message banner; the incoming filter. */
+/** Chat, the messages tab, system messages, call history, the new-message banner; the incoming filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp") // every conversation row in view
 class MessageTest {

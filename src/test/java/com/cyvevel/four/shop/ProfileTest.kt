@@ -54,7 +54,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 
-/** U1–U3, U5, U6: the Me tab, edit profile, photos and videos, web pages, customer support. */
+/** The Me tab, edit profile, photos and videos, web pages, customer support. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule

@@ -50,7 +50,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** P1–P5: coins, VIP, records and bills, free coins, pending web orders. */
+/** Coins, VIP, records and bills, free coins, pending web orders. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     @get:Rule
