@@ -42,20 +42,19 @@ object AnchorStatusUtil {
         }
     }
 
-    fun Context.getVipDurationParts(dynPrice: Int): ArrayList<String> {
+    fun Context.getVipDurationParts(vipDays: Int): ArrayList<String> {
         var parts = arrayListOf<String>()
-        if (dynPrice >= 30) {
-            val m = dynPrice / 30
+        if (vipDays >= 30) {
+            val months = vipDays / 30
             parts =
-                arrayListOf("$m", getString(R.string.vip_vip_item_Months))
-        } else if (dynPrice >= 7) {
-            val w = dynPrice / 7
+                arrayListOf("$months", getString(R.string.vip_vip_item_Months))
+        } else if (vipDays >= 7) {
+            val weeks = vipDays / 7
             parts =
-                arrayListOf("$w", getString(R.string.vip_vip_item_Weeks))
+                arrayListOf("$weeks", getString(R.string.vip_vip_item_Weeks))
         } else {
-            val d = dynPrice
             parts =
-                arrayListOf("$d", getString(R.string.vip_vip_item_Days))
+                arrayListOf("$vipDays", getString(R.string.vip_vip_item_Days))
         }
         return parts
     }

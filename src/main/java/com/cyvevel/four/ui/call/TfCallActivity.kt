@@ -149,8 +149,8 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         override fun onJoinChannelSuccess2() {}
         override fun onRequestToken2() {}
         override fun onConnectionLost() {}
-        override fun onUserOffline2(i: Int) {
-            if (i == anchorId) {
+        override fun onUserOffline2(uid: Int) {
+            if (uid == anchorId) {
                 // The anchor left the channel: the call ends as hung up by the anchor.
                 runOnUiThread { viewModel.onHangCall(true, HangType.HangByAnchor, callType) }
             }
@@ -160,15 +160,15 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
             runOnUiThread { showToast(getString(R.string.video_call_network_connection_failure)) }
         }
 
-        override fun onUserJoined2(i: Int) {
-            if (i == anchorId) {
+        override fun onUserJoined2(uid: Int) {
+            if (uid == anchorId) {
                 // The anchor's own uid is passed through, so the remote canvas renders that user.
-                runOnUiThread(CallVideoSetupRunnable(this@TfCallActivity, i))
+                runOnUiThread(CallVideoSetupRunnable(this@TfCallActivity, uid))
             }
         }
 
-        override fun onLastmileQuality2(i: Int) {
-            runOnUiThread(CallNetPoorRunnable(this@TfCallActivity, i))
+        override fun onLastmileQuality2(quality: Int) {
+            runOnUiThread(CallNetPoorRunnable(this@TfCallActivity, quality))
         }
 
         override fun onRemoteVideoStats2() {}
@@ -634,16 +634,16 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         }
     }
 
-    fun cancelVideoCall(b: HangType) {
+    fun cancelVideoCall(hangType: HangType) {
         // The hang-up is reported whether or not the cancel succeeds. The chat record below is
         // saved without waiting for either result.
         mAgoraRtmUtil.cancelInvitation(viewModel.mCallId.toString(), anchorId.toString(), object : ResultCallback<Void?> {
             override fun onSuccess(aVoid: Void?) {
-                viewModel.onHangCall(false, b, callType)
+                viewModel.onHangCall(false, hangType, callType)
             }
 
             override fun onFailure(errorInfo: ErrorInfo?) {
-                viewModel.onHangCall(false, b, callType)
+                viewModel.onHangCall(false, hangType, callType)
             }
         })
         viewModel.onChatNotConnectedInfoSave(getString(R.string.video_call_cancel_call), "0")
@@ -737,17 +737,17 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         }, 10000, 10000)
     }
 
-    private fun onCallDialTime(t: Boolean = false) {
+    private fun onCallDialTime(finishActivity: Boolean = false) {
         if (mCallDialTimer != null) {
             mCallDialTimer!!.cancel()
         }
         mCallDialTimer = null
         mCallDialTimer = Timer()
         // Timer tasks run on the timer's thread, so the work is posted to the UI thread. It first
-        // fires after 30 s and then every 30 s. t is passed through unchanged.
+        // fires after 30 s and then every 30 s. finishActivity is passed through unchanged.
         mCallDialTimer!!.schedule(object : TimerTask() {
             override fun run() {
-                runOnUiThread(CallHangUpRunnable(t, this@TfCallActivity))
+                runOnUiThread(CallHangUpRunnable(finishActivity, this@TfCallActivity))
             }
         }, 30000L, 30000L) // 30秒
     }
@@ -769,27 +769,27 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
         }, 10000L, 10000L) // 10秒
     }
 
-    private fun onCallAnswerTimer(t: HangType?) {
+    private fun onCallAnswerTimer(hangType: HangType?) {
         if (mCallAnswerTimer != null) {
             mCallAnswerTimer!!.cancel()
         }
         mCallAnswerTimer = null
         mCallAnswerTimer = Timer()
-        // Fires immediately and then every second. t is null for the type 2 outgoing path and
+        // Fires immediately and then every second. hangType is null for the type 2 outgoing path and
         // BadNetwork after accepting.
         mCallAnswerTimer!!.schedule(object : TimerTask() {
             override fun run() {
                 runOnUiThread {
                     // Counts down mCallAnswerTime; when no video has arrived by then, the
-                    // invitation (t null) or the joined call (t) is given up.
+                    // invitation (hangType null) or the joined call (hangType) is given up.
                     mCallAnswerTime--
                     if (mCallAnswerTime <= 0) {
                         mCallAnswerTimer?.cancel()
-                        if (t == null) {
+                        if (hangType == null) {
                             cancelVideoCall(HangType.NoAnswer)
                         } else {
                             showToast(getString(R.string.video_call_network_connection_failure))
-                            viewModel.onHangCall(false, t, callType)
+                            viewModel.onHangCall(false, hangType, callType)
                         }
                     }
                 }
@@ -873,15 +873,15 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
     /**
      * As with cancelling, the hang-up is reported on both success and failure of the refusal.
      */
-    fun inviteRefuse(b: HangType) {
+    fun inviteRefuse(hangType: HangType) {
         onStopPlayer()
         mAgoraRtmUtil.refuseRemoteInvitation(object : ResultCallback<Void?> {
             override fun onSuccess(aVoid: Void?) {
-                viewModel.onHangCall(false, b, callType)
+                viewModel.onHangCall(false, hangType, callType)
             }
 
             override fun onFailure(errorInfo: ErrorInfo?) {
-                viewModel.onHangCall(false, b, callType)
+                viewModel.onHangCall(false, hangType, callType)
             }
         })
         viewModel.onChatNotConnectedInfoSave(getString(R.string.video_call_cancel_call), "0")

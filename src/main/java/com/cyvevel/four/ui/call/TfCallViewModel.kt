@@ -333,7 +333,7 @@ class TfCallViewModel(
     /**
      * 余额不足挂断倒计时
      */
-    fun onStartEndCallTimer(remainDuration: Int, t: Int) {
+    fun onStartEndCallTimer(remainDuration: Int, callType: Int) {
         mEndTimer?.apply {
             cancel()
         }
@@ -346,7 +346,7 @@ class TfCallViewModel(
                 override fun run() {
                     // This runs on the Timer thread, so it must use postValue rather than setting
                     // value.
-                    mEndTimerLive.postValue(t)
+                    mEndTimerLive.postValue(callType)
                 }
             }, remainDuration * 1000L, 1000L)
         }

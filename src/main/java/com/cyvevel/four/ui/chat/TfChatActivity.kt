@@ -373,15 +373,15 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             }
         }
         viewModel.mReportLive.observe(this) {
-            viewModel.mAnchorsInfoLive.value?.let { it1 ->
+            viewModel.mAnchorsInfoLive.value?.let { anchor ->
                 blockOrReportAnchor(this@TfChatActivity,
-                    viewModel.roomRepository, it1, 1)
+                    viewModel.roomRepository, anchor, 1)
             }
         }
         viewModel.mBlacklistLive.observe(this) {
-            viewModel.mAnchorsInfoLive.value?.let { it1 ->
+            viewModel.mAnchorsInfoLive.value?.let { anchor ->
                 blockOrReportAnchor(this@TfChatActivity,
-                    viewModel.roomRepository, it1, 0)
+                    viewModel.roomRepository, anchor, 0)
             }
         }
         viewModel.mUserInfoLive.observe(this) {

@@ -326,10 +326,9 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                 }
                 32 -> {
                     val iv = holder.getView<RoundedImageView>(R.id.iv_image_msg)
-                    val content = message.content
-                    val t = (content as ImageMessage).remoteUri
+                    val remoteUri = (message.content as ImageMessage).remoteUri
 
-                    iv.load(t) {
+                    iv.load(remoteUri) {
                         placeholder(R.mipmap.ic_default_loading_image)
                         error(R.mipmap.ic_default_loading_image)
                     }

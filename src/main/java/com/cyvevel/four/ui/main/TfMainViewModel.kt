@@ -492,8 +492,8 @@ class TfMainViewModel(
             return false
         }
         //获取发送消息用户
-        val t = message.targetId.toInt()
-        if (roomRepository.onAnchorIsBlackList(t)) {
+        val anchorId = message.targetId.toInt()
+        if (roomRepository.onAnchorIsBlackList(anchorId)) {
             onDeleteMessages(message)
             return false
         }

@@ -282,8 +282,7 @@ class TfRankingActivity : Hilt_TfRankingActivity<TfActRankingBinding>(R.layout.t
         // A null body is ignored. An entityId that matches no anchor changes nothing.
         if (body == null) return
         // update the online status of the matching anchors
-        mAdapter.data.forEachIndexed { index, any ->
-            val anchor: RankInfo = any as RankInfo
+        mAdapter.data.forEachIndexed { index, anchor ->
             if (anchor.anchorId == body.entityId) {
                 // Protobuf messages are immutable, so the entry is rebuilt from a builder copy
                 // with only onlineStatus changed and then put back at the same index.

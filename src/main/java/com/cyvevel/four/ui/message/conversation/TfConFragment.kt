@@ -124,7 +124,7 @@ class TfConFragment() :
             }
         }
         viewModel.mSaveAdRecordLive.observe(viewLifecycleOwner) {
-            activity?.let { it1 -> it1.onShowTaskAwardPopup(it.reward.toString()) }
+            activity?.onShowTaskAwardPopup(it.reward.toString())
         }
 
     }

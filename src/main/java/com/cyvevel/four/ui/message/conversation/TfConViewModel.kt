@@ -75,9 +75,9 @@ class TfConViewModel(
     fun onIsFist2(): Boolean {
         val sp = SPUtils.getInstance("sp_joya_lite")
         // Reads before writing false, so this returns true only on the first call for this store.
-        val b = sp.getBoolean("sp_is_first2", true)
+        val isFirst = sp.getBoolean("sp_is_first2", true)
         sp.put("sp_is_first2", false)
-        return b
+        return isFirst
     }
 
     fun onDoTask(taskRecord: Usertype.TaskRecord, isShow: Boolean = false) {
