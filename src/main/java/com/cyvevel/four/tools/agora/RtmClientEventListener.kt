@@ -21,13 +21,13 @@ class RtmClientEventListener(val manager: RtmManager) : RtmClientListener {
     }
 
 
-    override fun onImageMessageReceivedFromPeer(rtmImageMessage: RtmImageMessage?, s: String?) {}
+    override fun onImageMessageReceivedFromPeer(rtmImageMessage: RtmImageMessage?, peerId: String?) {}
 
-    override fun onFileMessageReceivedFromPeer(rtmFileMessage: RtmFileMessage?, s: String?) {}
+    override fun onFileMessageReceivedFromPeer(rtmFileMessage: RtmFileMessage?, peerId: String?) {}
 
-    override fun onMediaUploadingProgress(rtmMediaOperationProgress: RtmMediaOperationProgress?, l: Long) {}
+    override fun onMediaUploadingProgress(rtmMediaOperationProgress: RtmMediaOperationProgress?, requestId: Long) {}
 
-    override fun onMediaDownloadingProgress(rtmMediaOperationProgress: RtmMediaOperationProgress?, l: Long) {}
+    override fun onMediaDownloadingProgress(rtmMediaOperationProgress: RtmMediaOperationProgress?, requestId: Long) {}
 
     override fun onTokenExpired() {
         manager.tokenListener?.onTokenExpired()
@@ -35,5 +35,5 @@ class RtmClientEventListener(val manager: RtmManager) : RtmClientListener {
 
     override fun onPeersOnlineStatusChanged(map: Map<String, Int>?) {}
 
-    override fun onMessageReceived(rtmMessage: RtmMessage?, s: String?) {}
+    override fun onMessageReceived(rtmMessage: RtmMessage?, peerId: String?) {}
 }

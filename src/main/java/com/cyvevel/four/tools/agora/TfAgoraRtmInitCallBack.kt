@@ -15,24 +15,24 @@ class TfAgoraRtmInitCallBack constructor(val owner: RtmManager) : RtmCallEventLi
     override fun onLocalInvitationReceivedByPeer(localInvitation: LocalInvitation?) {
     }
 
-    override fun onLocalInvitationAccepted(localInvitation: LocalInvitation?, s: String?) {
+    override fun onLocalInvitationAccepted(localInvitation: LocalInvitation?, response: String?) {
         owner.rtcManager?.onInvitationAccepted()
     }
 
-    override fun onLocalInvitationRefused(localInvitation: LocalInvitation?, s: String?) {
+    override fun onLocalInvitationRefused(localInvitation: LocalInvitation?, response: String?) {
         owner.rtcManager?.onInvitationRefused()
     }
 
     override fun onLocalInvitationCanceled(localInvitation: LocalInvitation?) {
     }
 
-    override fun onLocalInvitationFailure(localInvitation: LocalInvitation?, i: Int) {
+    override fun onLocalInvitationFailure(localInvitation: LocalInvitation?, errorCode: Int) {
     }
 
     override fun onRemoteInvitationReceived(remoteInvitation: RemoteInvitation?) {
         // Checks the caller in the background, then opens the call screen on the main thread
         onGlobalScope {
-            val startCallInvitation = withContext(Dispatchers.IO) {
+            val mayShowCall = withContext(Dispatchers.IO) {
                 try {
                     // Any false result here means the call screen is never opened.
                     if (!canShowNotification()) return@withContext false
@@ -46,7 +46,7 @@ class TfAgoraRtmInitCallBack constructor(val owner: RtmManager) : RtmCallEventLi
             withContext(Dispatchers.Main) {
                 // Needs an invitation with content, because the content is parsed as host info
                 // JSON.
-                if (startCallInvitation && remoteInvitation != null &&remoteInvitation.content!=null) {
+                if (mayShowCall && remoteInvitation != null &&remoteInvitation.content!=null) {
                     val hostInfo = GsonUtils.getGson()
                         .fromJson(remoteInvitation.content, TfHostInfoEntity::class.java)
                     // Stored on owner even when owner.context is null and no screen is started.
@@ -77,7 +77,7 @@ class TfAgoraRtmInitCallBack constructor(val owner: RtmManager) : RtmCallEventLi
         owner.rtcManager?.onRemoteInvitationCanceled(remoteInvitation)
     }
 
-    override fun onRemoteInvitationFailure(remoteInvitation: RemoteInvitation?, i: Int) {
+    override fun onRemoteInvitationFailure(remoteInvitation: RemoteInvitation?, errorCode: Int) {
 
     }
 }
