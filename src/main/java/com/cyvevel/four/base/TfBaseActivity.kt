@@ -138,8 +138,7 @@ abstract class TfBaseActivity<T : ViewDataBinding>(private val layoutResId: Int)
                 try {
                     val ranStyleable = Class.forName("com.android.internal.R\$styleable")
                     val rwindow = ranStyleable.getField("Window")
-                    val mwindow = rwindow[null]
-                    val ints = mwindow as IntArray
+                    val ints = rwindow[null] as IntArray
                     val ta = obtainStyledAttributes(ints)
                     val m: Method = ActivityInfo::class.java.getMethod(
                         "isTranslucentOrFloating",

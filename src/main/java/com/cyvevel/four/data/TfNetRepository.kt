@@ -566,8 +566,7 @@ class TfNetRepository constructor(
         requestCursor: String? = null,
         isFilter: Boolean = true
     ): TfAnchorListEntity? {
-        val reply = this
-        reply?.let {
+        this?.let {
             val newList = ArrayList<Usertype.AnchorInfo>()
             val hasMore = it.hasMore
             val cursor = it.cursor

@@ -153,10 +153,10 @@ object TtAdsUtil {
      * @param nat 原生广告实例
      * @param nav 原生广告视图
      * @param ll 广告容器
-     * @param oadWidth 广告宽度
+     * @param adWidth 广告宽度
      * @param adHeight 广告高度
      */
-    fun addNativeAdView(nat: ATNative, nav: ATNativeAdView, ll: FrameLayout, oadWidth: Int, adHeight: Int): NativeAd? {
+    fun addNativeAdView(nat: ATNative, nav: ATNativeAdView, ll: FrameLayout, adWidth: Int, adHeight: Int): NativeAd? {
         val nativeAd = nat.nativeAd
         if (null != nativeAd) {
             nav.removeAllViews()
@@ -165,8 +165,6 @@ object TtAdsUtil {
             if (nav.parent == null) {
                 //使用前要调用removeAllViews方法，清除掉上一次添加的广告
                 ll.removeAllViews()
-                val adWidth = oadWidth
-                val adHeight = adHeight
                 ll.addView(nav, FrameLayout.LayoutParams(adWidth, adHeight))
             }
         }

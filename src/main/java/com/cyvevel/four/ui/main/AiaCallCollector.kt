@@ -19,14 +19,12 @@ internal class AiaCallCollector(
         if (value) withContext(Dispatchers.Main) {
             // toInt throws on a non-numeric id before the try, so that error reaches the caller.
             val anchorId = id.toInt()
-            val hostVideoUrl = url
-            val voiceOn = enableVoice
             try {
                 val intent = Intent(context, TfCallActivity::class.java)
                 intent.putExtra("anchorId", anchorId)
-                intent.putExtra("hostVideoUrl", hostVideoUrl)
+                intent.putExtra("hostVideoUrl", url)
                 intent.putExtra("callType", 3)
-                intent.putExtra("enableVoice", voiceOn)
+                intent.putExtra("enableVoice", enableVoice)
                 // NEW_TASK lets the launch work from a context that is not an activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)

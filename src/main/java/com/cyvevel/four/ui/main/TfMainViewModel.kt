@@ -537,7 +537,7 @@ class TfMainViewModel(
             "YSK:AiVirtual"->{
                 EventBus.getDefault().post(AiAREvent(message.targetId,
                     (content as TfAiaMessage).url ?:"",
-                    (content as TfAiaMessage).enableVoice))
+                    content.enableVoice))
                 onDeleteMessages(message)
                 return false
             }

@@ -41,13 +41,12 @@ class TfEvaluation(
             // A rating of 4 or 5 opens the store listing for this package. A rating of 3 or below
             // only shows a feedback toast.
             if (rating > 3) {
-                val mContext = context
                 val uri: Uri =
                     Uri.parse("market://details?id=" + Utils.getApp().packageName)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 // 尝试跳转到谷歌市场
                 try {
-                    mContext.startActivity(intent)
+                    context.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                     e.printStackTrace()
                 }

@@ -52,7 +52,6 @@ class TfVipActivity :
 
     override fun init() {
         // Dark status bar icons
-        val window = window
         val decorView = window.decorView
         // OR-ing keeps the flags already set; the light-status-bar flag is what turns the status
         // bar icons dark.
