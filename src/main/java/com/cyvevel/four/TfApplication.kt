@@ -136,7 +136,7 @@ class TfApplication : Hilt_TfApplication(), ImageLoaderFactory {
             .components {
                 // Coil's ImageDecoderDecoder relies on the platform ImageDecoder, available from
                 // API 28, so older devices fall back to GifDecoder.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     add(VideoFrameDecoder.Factory())
                     add(ImageDecoderDecoder.Factory())
                 } else {

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.res.TypedArray
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -167,7 +168,7 @@ abstract class TfBaseActivity<T : ViewDataBinding>(private val layoutResId: Int)
         registerEventBus(this)
         // The flag is ORed in so the existing visibility flags are kept.
         if (onStatusBarIsLightMode()) window.decorView.systemUiVisibility =
-            window.decorView.systemUiVisibility or 0x00002000
+            window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         if (layoutResId != -1) {
             mBinding = DataBindingUtil.setContentView(this, layoutResId)

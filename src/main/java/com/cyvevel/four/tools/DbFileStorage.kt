@@ -22,7 +22,7 @@ object DbFileStorage {
      */
     private fun getDbFilePath(context: Context): String {
         // 判断是否满足条件，如果当前的Android版本低于30，则进入if语句块
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // 初始化一个标志位，用于后续文件系统的检查
             /// 文件目录检查是否有外部存储权限的变为true如果没有则false
             val mExternalStorageWriteAccess: Boolean = if ((Environment.getExternalStorageState()

@@ -13,8 +13,8 @@ class GdprTrafficCallback(application: Application) : NetTrafficeCallback {
 
     override fun onResultCallback(isResetTrafficControl: Boolean) {
         // The auth dialog appears only after a traffic-control reset, and only when the data level
-        // reads 2.
-        if (isResetTrafficControl && ATSDK.getGDPRDataLevel(appContext) == 2) {
+        // reads UNKNOWN.
+        if (isResetTrafficControl && ATSDK.getGDPRDataLevel(appContext) == ATSDK.UNKNOWN) {
             ATSDK.showGdprAuth(appContext)
         }
     }

@@ -777,7 +777,7 @@ class TfChatActivity : Hilt_TfChatActivity<TfActChatBinding>(R.layout.tf_act_cha
             // Only item types 3 and 32 are collected as images, and remoteUri is used before
             // localUri. The index passed on is the position among images, not among all messages.
             // For example, in [text, image A, text, image B], tapping B opens index 1.
-            if (it.itemType == 3 || it.itemType == 32) {
+            if (it.itemType == TfMultiMessageEntity.MESSAGE_TYPE_IMG_1 || it.itemType == TfMultiMessageEntity.MESSAGE_TYPE_IMG_2) {
                 img.add(it)
             }
         }

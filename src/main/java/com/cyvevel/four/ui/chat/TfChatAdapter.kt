@@ -20,6 +20,16 @@ import com.cyvevel.four.data.TfDbRepository
 import com.cyvevel.four.data.rong.TfAIVoiceMessage
 import com.cyvevel.four.data.rong.TfGiftMessage
 import com.cyvevel.four.data.rong.TfMultiMessageEntity
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_GIFT_1
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_IMG_1
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_IMG_2
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_NULL
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_TEXT_1
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_TEXT_2
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_VC_2
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_VIDEO_2
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_VIDEO_CALL_1
+import com.cyvevel.four.data.rong.TfMultiMessageEntity.Companion.MESSAGE_TYPE_VIDEO_CALL_2
 import com.cyvevel.four.data.rong.TfTipsMessage
 import com.cyvevel.four.data.rong.TfVideoMessage
 import com.cyvevel.four.tools.UserInfoStore
@@ -59,16 +69,16 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
 
         // Types without a trailing 2 use the sent layouts, and those ending in 2 use received
         // ones; 0 is an empty row.
-        addItemType(0, R.layout.tf_act_msg_type_null)
-        addItemType(1, R.layout.tf_act_msg_type1_send)
-        addItemType(12, R.layout.tf_act_msg_type1)
-        addItemType(22, R.layout.tf_act_msg_type2)
-        addItemType(4, R.layout.tf_act_msg_type4_send)
-        addItemType(3, R.layout.tf_act_msg_type3_send)
-        addItemType(32, R.layout.tf_act_msg_type3)
-        addItemType(52, R.layout.tf_act_msg_type5)
-        addItemType(6, R.layout.tf_act_msg_type6_send)
-        addItemType(62, R.layout.tf_act_msg_type6)
+        addItemType(MESSAGE_TYPE_NULL, R.layout.tf_act_msg_type_null)
+        addItemType(MESSAGE_TYPE_TEXT_1, R.layout.tf_act_msg_type1_send)
+        addItemType(MESSAGE_TYPE_TEXT_2, R.layout.tf_act_msg_type1)
+        addItemType(MESSAGE_TYPE_VC_2, R.layout.tf_act_msg_type2)
+        addItemType(MESSAGE_TYPE_GIFT_1, R.layout.tf_act_msg_type4_send)
+        addItemType(MESSAGE_TYPE_IMG_1, R.layout.tf_act_msg_type3_send)
+        addItemType(MESSAGE_TYPE_IMG_2, R.layout.tf_act_msg_type3)
+        addItemType(MESSAGE_TYPE_VIDEO_2, R.layout.tf_act_msg_type5)
+        addItemType(MESSAGE_TYPE_VIDEO_CALL_1, R.layout.tf_act_msg_type6_send)
+        addItemType(MESSAGE_TYPE_VIDEO_CALL_2, R.layout.tf_act_msg_type6)
     }
 
     // Shows the time only for the first message or after a gap of more than three minutes
@@ -190,7 +200,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
         if (message != null) {
 
             // Type 0 uses an empty layout with no time or avatar views.
-            if (item.itemType != 0) {
+            if (item.itemType != MESSAGE_TYPE_NULL) {
                 onInTime(
                     holder.getView(R.id.tv_time),
                     message.sentTime,
@@ -202,10 +212,10 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
             }
 
             when (item.itemType) {
-                0 -> {
+                MESSAGE_TYPE_NULL -> {
 
                 }
-                1 -> {
+                MESSAGE_TYPE_TEXT_1 -> {
                     holder.setText(R.id.tv_text_msg, (message.content as TextMessage).content)
                         .setGone(R.id.iv_image_err, message.sentStatus != Message.SentStatus.FAILED)
                         .setGone(R.id.iv_image_attached, message.sentStatus != Message.SentStatus.SENDING)
@@ -232,11 +242,11 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                         vip.setTextColor(Color.parseColor("#ffffff"))
                     }
                 }
-                12 -> {
+                MESSAGE_TYPE_TEXT_2 -> {
                     holder.setText(R.id.tv_text_msg, (message.content as TextMessage).content)
                     holder.getView<TextView>(R.id.tv_text_msg).maxWidth = mTextMax
                 }
-                6, 62 -> {
+                MESSAGE_TYPE_VIDEO_CALL_1, MESSAGE_TYPE_VIDEO_CALL_2 -> {
 
                     holder.setText(
                         R.id.tv_text_msg,
@@ -245,7 +255,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
 
                     // Received tips (62) keep the layout's own styling; only sent tips (6) get the
                     // top-up styling, and this return ends the bind.
-                    if (item.itemType != 6) {
+                    if (item.itemType != MESSAGE_TYPE_VIDEO_CALL_1) {
                         return
                     }
 
@@ -272,7 +282,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                     }
 
                 }
-                3 -> {
+                MESSAGE_TYPE_IMG_1 -> {
                     val view = holder.getView<RoundedImageView>(R.id.iv_image_msg)
                     val content = message.content as ImageMessage
 
@@ -301,7 +311,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                     holder.setGone(R.id.iv_image_err, message.sentStatus != Message.SentStatus.FAILED)
                         .setGone(R.id.iv_image_attached, message.sentStatus != Message.SentStatus.SENDING)
                 }
-                4 -> {
+                MESSAGE_TYPE_GIFT_1 -> {
                     val view = holder.getView<ImageView>(R.id.iv_gift_msg)
 
                     val giftImg = (message.content as TfGiftMessage).imageUrl
@@ -311,7 +321,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                     holder.setGone(R.id.iv_image_err, message.sentStatus != Message.SentStatus.FAILED)
                         .setGone(R.id.iv_image_attached, message.sentStatus != Message.SentStatus.SENDING)
                 }
-                52 -> {
+                MESSAGE_TYPE_VIDEO_2 -> {
                     // 视频
                     val videoMessage =
                         message.content as TfVideoMessage
@@ -324,7 +334,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                     }
 
                 }
-                32 -> {
+                MESSAGE_TYPE_IMG_2 -> {
                     val iv = holder.getView<RoundedImageView>(R.id.iv_image_msg)
                     val remoteUri = (message.content as ImageMessage).remoteUri
 
@@ -333,7 +343,7 @@ class TfChatAdapter(private val roomRepository: TfDbRepository) :
                         error(R.mipmap.ic_default_loading_image)
                     }
                 }
-                22 -> {
+                MESSAGE_TYPE_VC_2 -> {
                     val aiMsg = message.content as TfAIVoiceMessage
 
                     val duration = aiMsg.duration
