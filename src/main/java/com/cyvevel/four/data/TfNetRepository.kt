@@ -361,14 +361,14 @@ class TfNetRepository constructor(
      * 修改头像 相册
      * fileList 文件详细信息list
      */
-    fun onReductionUserPhoto(
+    fun onRemoveUserPhoto(
         fileList: List<Usertype.FileRecord>,
         type: Int?
     ): Flow<Result<Usertype.User?>> =
-        userService.onReductionUserPhoto(fileList, type)
+        userService.onRemoveUserPhoto(fileList, type)
 
-    fun onUpdateDateFile(uri: Uri, type: Int? = 1): Flow<Result<Usertype.FileRecord?>> =
-        userService.onUpdateDateFile(uri, type)
+    fun onUploadFile(uri: Uri, type: Int? = 1): Flow<Result<Usertype.FileRecord?>> =
+        userService.onUploadFile(uri, type)
 
     /**
      * Errors are swallowed here. A failed call, a null reply or an empty list all emit an empty

@@ -230,8 +230,8 @@ class TfUserService {
      * Removes the given records (matched by id) from the photos for type 1 (or none), else from
      * the videos.
      */
-    fun onReductionUserPhoto(fileList: List<Usertype.FileRecord>, type: Int?) =
-        updateUser("onReductionUserPhoto") {
+    fun onRemoveUserPhoto(fileList: List<Usertype.FileRecord>, type: Int?) =
+        updateUser("onRemoveUserPhoto") {
             val ids = fileList.map { it.id }
             if ((type ?: 1) == 1) {
                 val kept = photosList.filter { it.id !in ids }
@@ -246,10 +246,10 @@ class TfUserService {
      * Streams the file behind uri in chunks on UploadFile; the reply is the stored record.
      */
     @Suppress("UNCHECKED_CAST")
-    fun onUpdateDateFile(uri: Uri, type: Int?): Flow<Result<Usertype.FileRecord?>> =
-        (grpcToFlow<Result<Any>>("onUpdateDateFile") {
+    fun onUploadFile(uri: Uri, type: Int?): Flow<Result<Usertype.FileRecord?>> =
+        (grpcToFlow<Result<Any>>("onUploadFile") {
             val chunks = getUserSdkStub()!!.uploadFile(
-                GrpcObserver("onUpdateDateFile", this) as StreamObserver<Usertype.FileRecord>
+                GrpcObserver("onUploadFile", this) as StreamObserver<Usertype.FileRecord>
             )
             try {
                 UserInfoStore.appContext!!.contentResolver.openInputStream(uri)!!.use { input ->

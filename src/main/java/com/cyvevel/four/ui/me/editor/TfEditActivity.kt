@@ -139,9 +139,9 @@ class TfEditActivity : Hilt_TfEditActivity<TfActEditBinding>(R.layout.tf_act_edi
         if ((adapter.getItem(position) as String).isEmpty()) {
             // The upload code is inverted from the screen type: photos 1, videos 0.
             if (isPhoto) {
-                pickPhotos { viewModel.getPhotoPath3(this, it, 1) }
+                pickPhotos { viewModel.uploadPhotos(this, it, 1) }
             } else {
-                pickVideos { viewModel.getPhotoPath3(this, it, 0) }
+                pickVideos { viewModel.uploadPhotos(this, it, 0) }
             }
         } else {
             onStartUpload(if (isPhoto) "0" else "1")
@@ -160,7 +160,7 @@ class TfEditActivity : Hilt_TfEditActivity<TfActEditBinding>(R.layout.tf_act_edi
             } else {
                 FileProvider.getUriForFile(this, "$packageName.fileprovider", File(media.path))
             }
-            viewModel.getPhotoPath(uri)
+            viewModel.uploadAvatar(uri)
         }
     }
 

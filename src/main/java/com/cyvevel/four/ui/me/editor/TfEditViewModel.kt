@@ -26,7 +26,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
     val mTextTisOkLive : MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val mTextTisErrLive : MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
-    private fun onUpdateDateFile(
+    private fun onUploadFile(
         context: Context,
         uri: Uri? = null,
         type: Int? = 1
@@ -45,7 +45,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
             tempUri = FileProvider.getUriForFile(context, authority,File(mOutputVideoPath!!))
         }
         launchOnUI {
-            grpcRepository.onUpdateDateFile(tempUri!!, type).collect {
+            grpcRepository.onUploadFile(tempUri!!, type).collect {
                 var url = it.getOrNull()?: run {
                     mShowLoadingDialogLive.value = false
                     // A failed upload ends the chain with the failing position, e.g. "(2/3)".
@@ -73,7 +73,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
 
                 // Each successful upload starts the next one, so uploads run strictly in order.
                 mIndex ++
-                getPhotoPath2(context,type)
+                uploadCurrentPhoto(context,type)
             }
         }
     }
@@ -89,11 +89,11 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
         }
     }
 
-    fun getPhotoPath(uri: Uri) {
+    fun uploadAvatar(uri: Uri) {
         mShowLoadingDialogLive.value = true
 
         launchOnUI {
-            grpcRepository.onUpdateDateFile(uri).collect { p ->
+            grpcRepository.onUploadFile(uri).collect { p ->
                 p.getOrNull()?.also { rr ->
                     onUpdateUserAvatar(rr.uri)
                 } ?: run {
@@ -103,7 +103,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
 
         }
     }
-    fun getPhotoPath2(context: Context, type: Int?) {
+    fun uploadCurrentPhoto(context: Context, type: Int?) {
         // Progress such as "(1/3)" is posted before each upload starts.
         mTextTisOkLive.value = "(${(mIndex+1)}/${mPhotoPath.size})"
         var uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -115,9 +115,9 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
             FileProvider.getUriForFile(context, authority,File(mPhotoPath[mIndex].path))
         }
 
-        onUpdateDateFile(context,uri,type)
+        onUploadFile(context,uri,type)
     }
-    fun getPhotoPath3(context: Context, photoPath: ArrayList<LocalMedia>?, type: Int?) {
+    fun uploadPhotos(context: Context, photoPath: ArrayList<LocalMedia>?, type: Int?) {
         if(photoPath.isNullOrEmpty())return
         mShowLoadingDialogLive.value = true
         // Resetting the index and both lists keeps records from an earlier batch out of this one.
@@ -128,7 +128,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
         photoPath.forEach { p ->
             p?.also { mPhotoPath.add(it) }
         }
-        getPhotoPath2(context,type)
+        uploadCurrentPhoto(context,type)
 
     }
 

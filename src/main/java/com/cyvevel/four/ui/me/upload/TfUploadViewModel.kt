@@ -86,7 +86,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
     var mPhotoPath = ArrayList<LocalMedia>() // 本地选择集合
     var mPhotoRemotePath = ArrayList<FileRecord>() // 远端服务器集合
 
-    fun getPhotoPath(
+    fun uploadPhotos(
         context: Context,
         photoPath: java.util.ArrayList<LocalMedia>?,
         type: Int?
@@ -103,7 +103,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
                 mPhotoPath.add(myPhotoBean)
             }
         }
-        getPhotoPath(context, type)
+        uploadCurrentPhoto(context, type)
     }
 
     fun onDeletePhotoOrVideo(list: ArrayList<FileRecordEntity>, type: Int) {
@@ -112,7 +112,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
             list.forEach FE@{
                 temporary.add(it.fileRecord)
             }
-            grpcRepository.onReductionUserPhoto(temporary, type)
+            grpcRepository.onRemoveUserPhoto(temporary, type)
                 .collect(DeleteResultCollector(this@TfUploadViewModel))
         }
     }
@@ -120,7 +120,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
     /**
      * mIndex must be inside mPhotoPath; this runs again for each next file.
      */
-    internal fun getPhotoPath(context: Context, type: Int?) {
+    internal fun uploadCurrentPhoto(context: Context, type: Int?) {
         // Progress is 1-based: the second of three files shows "(2/3)".
         mTextTisOkLive.value = "(${mIndex + 1}/${mPhotoPath.size})"
         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -130,14 +130,14 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
             val authority: String = context.applicationInfo.packageName + ".fileprovider"
             FileProvider.getUriForFile(context, authority, File(mPhotoPath[mIndex].path))
         }
-        onUpdateDateFile(context, uri, type)
+        onUploadFile(context, uri, type)
     }
 
     /**
      * 选择图片、拍照
      *  @param uri      选择系统图库Uri
      */
-    private fun onUpdateDateFile(
+    private fun onUploadFile(
         context: Context,
         uri: Uri? = null,
         type: Int? = 1
@@ -154,7 +154,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
             FileProvider.getUriForFile(context, authority, File(mOutputVideoPath!!))
         }
         launchOnUI {
-            grpcRepository.onUpdateDateFile(tempUri!!, type)
+            grpcRepository.onUploadFile(tempUri!!, type)
                 .collect(UploadResultCollector(this@TfUploadViewModel, context, type))
         }
     }
