@@ -13,7 +13,7 @@ import io.rong.imlib.model.UserInfo
 /**
  * 礼物消息
  */
-fun String.buildRtmMessage2(): ContentMessage {
+fun String.buildRtmGiftMessage(): ContentMessage {
     val messageEntity = ContentMessage()
     // The id and request are fixed at -1; the "gift" event marks the message type.
     messageEntity.messageID = "-1"

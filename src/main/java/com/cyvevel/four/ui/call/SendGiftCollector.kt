@@ -1,7 +1,7 @@
 package com.cyvevel.four.ui.call
 
 import com.cyvevel.four.data.entity.SendGiftParamEntity
-import com.cyvevel.four.data.entity.buildRtmMessage2
+import com.cyvevel.four.data.entity.buildRtmGiftMessage
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
@@ -17,9 +17,9 @@ class SendGiftCollector(
             // A version above zero sends the record id; version zero or no anchor sends the gift
             // id.
             if ((anchor?.version ?: 0) > 0) {
-                model.mAgoraRtmSendMessageLive.postValue(record.id.toString().buildRtmMessage2())
+                model.mAgoraRtmSendMessageLive.postValue(record.id.toString().buildRtmGiftMessage())
             } else {
-                model.mAgoraRtmSendMessageLive.postValue(record.giftId.toString().buildRtmMessage2())
+                model.mAgoraRtmSendMessageLive.postValue(record.giftId.toString().buildRtmGiftMessage())
             }
             // Posted for every successful record; a missing anchor passes version 0.
             model.mSendRongGiftMessageLive.postValue(

@@ -265,7 +265,7 @@ class TfCallActivity : Hilt_TfCallActivity<TfActCallBinding>(R.layout.tf_act_cal
                         onMatchCallDialTime()
                     }
                     // The job is kept so onDestroy can cancel it.
-                    CALL_TYPE_5 -> mJob = onGlobalScope { this@TfCallActivity.observeAfterDelay() }
+                    CALL_TYPE_5 -> mJob = onGlobalScope { this@TfCallActivity.setupVideoAfterDelay() }
                 }
             } else {
                 showToast(getString(R.string.video_call_time_out))

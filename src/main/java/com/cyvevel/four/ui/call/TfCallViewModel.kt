@@ -9,7 +9,7 @@ import com.cyvevel.four.data.entity.SendGiftParamEntity
 import com.cyvevel.four.data.rong.ContentMessage
 import com.cyvevel.four.data.rong.TfGiftMessage
 import com.cyvevel.four.data.rong.TfRongCloud
-import com.cyvevel.four.data.entity.buildRtmMessage2
+import com.cyvevel.four.data.entity.buildRtmGiftMessage
 import com.cyvevel.four.tools.launchOnUI
 import com.blankj.utilcode.util.TimeUtils
 import com.cyvevel.four.tools.onGlobalScope
@@ -283,7 +283,7 @@ class TfCallViewModel(
                                                     // A version above zero sends the record id;
                                                     // version zero sends the gift id.
                                                     mAgoraRtmSendMessageLive.postValue(
-                                                        (if (anchorInfo.version > 0) giftRecord.id else giftRecord.giftId.toLong()).toString().buildRtmMessage2()
+                                                        (if (anchorInfo.version > 0) giftRecord.id else giftRecord.giftId.toLong()).toString().buildRtmGiftMessage()
                                                     )
                                                     mSendRongGiftMessageLive.postValue(
                                                         SendGiftParamEntity(anchorInfo.version, giftRecord, tempSendGift)
