@@ -40,8 +40,6 @@ class TfTimerTextView @JvmOverloads constructor(
                 millisInFuture = millisInFuture,
                 onFinishListener = onTimerListener,
             )
-        // Cancel before start restarts the countdown from its full duration.
-        mCountDownTimer?.cancel()
         mCountDownTimer?.start()
     }
 

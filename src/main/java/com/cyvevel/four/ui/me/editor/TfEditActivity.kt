@@ -139,9 +139,9 @@ class TfEditActivity : Hilt_TfEditActivity<TfActEditBinding>(R.layout.tf_act_edi
         if ((adapter.getItem(position) as String).isEmpty()) {
             // The upload code is inverted from the screen type: photos 1, videos 0.
             if (isPhoto) {
-                pickPhotos { viewModel.uploadPhotos(this, it, 1) }
+                pickPhotos { viewModel.uploadFiles(this, it, 1) }
             } else {
-                pickVideos { viewModel.uploadPhotos(this, it, 0) }
+                pickVideos { viewModel.uploadFiles(this, it, 0) }
             }
         } else {
             onStartUpload(if (isPhoto) "0" else "1")

@@ -73,7 +73,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
 
                 // Each successful upload starts the next one, so uploads run strictly in order.
                 mIndex ++
-                uploadCurrentPhoto(context,type)
+                uploadCurrentFile(context,type)
             }
         }
     }
@@ -103,7 +103,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
 
         }
     }
-    fun uploadCurrentPhoto(context: Context, type: Int?) {
+    fun uploadCurrentFile(context: Context, type: Int?) {
         // Progress such as "(1/3)" is posted before each upload starts.
         mTextTisOkLive.value = "(${(mIndex+1)}/${mPhotoPath.size})"
         var uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -117,7 +117,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
 
         onUploadFile(context,uri,type)
     }
-    fun uploadPhotos(context: Context, photoPath: ArrayList<LocalMedia>?, type: Int?) {
+    fun uploadFiles(context: Context, photoPath: ArrayList<LocalMedia>?, type: Int?) {
         if(photoPath.isNullOrEmpty())return
         mShowLoadingDialogLive.value = true
         // Resetting the index and both lists keeps records from an earlier batch out of this one.
@@ -128,7 +128,7 @@ class TfEditViewModel(private val grpcRepository: TfNetRepository) : ViewModel()
         photoPath.forEach { p ->
             p?.also { mPhotoPath.add(it) }
         }
-        uploadCurrentPhoto(context,type)
+        uploadCurrentFile(context,type)
 
     }
 

@@ -192,7 +192,7 @@ class TfUploadActivity : Hilt_TfUploadActivity<TfActUploadBinding>(
             }
             if (mType == "0") {
                 // The view model's code is inverted from mType. Photos ("0") pass 1 and videos
-                // ("1") pass 0, matching uploadPhotos.
+                // ("1") pass 0, matching uploadFiles.
                 viewModel.onDeletePhotoOrVideo(mutableList.copyToArrayList()!!, 1)
             } else if (mType == "1") {
                 viewModel.onDeletePhotoOrVideo(mutableList.copyToArrayList()!!, 0)
@@ -227,7 +227,7 @@ class TfUploadActivity : Hilt_TfUploadActivity<TfActUploadBinding>(
 
     private fun getUserPhoto() {
         this@TfUploadActivity.pickPhotos { list ->
-            viewModel.uploadPhotos(
+            viewModel.uploadFiles(
                 this@TfUploadActivity,
                 list,
                 1
@@ -237,7 +237,7 @@ class TfUploadActivity : Hilt_TfUploadActivity<TfActUploadBinding>(
 
     private fun getUserVideo() {
         pickVideos { list ->
-            viewModel.uploadPhotos(
+            viewModel.uploadFiles(
                 this@TfUploadActivity,
                 list, 0
             )

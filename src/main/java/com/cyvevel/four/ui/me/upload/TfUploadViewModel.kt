@@ -86,7 +86,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
     var mPhotoPath = ArrayList<LocalMedia>() // 本地选择集合
     var mPhotoRemotePath = ArrayList<FileRecord>() // 远端服务器集合
 
-    fun uploadPhotos(
+    fun uploadFiles(
         context: Context,
         photoPath: java.util.ArrayList<LocalMedia>?,
         type: Int?
@@ -103,7 +103,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
                 mPhotoPath.add(myPhotoBean)
             }
         }
-        uploadCurrentPhoto(context, type)
+        uploadCurrentFile(context, type)
     }
 
     fun onDeletePhotoOrVideo(list: ArrayList<FileRecordEntity>, type: Int) {
@@ -120,7 +120,7 @@ class TfUploadViewModel(internal val grpcRepository: TfNetRepository) : ViewMode
     /**
      * mIndex must be inside mPhotoPath; this runs again for each next file.
      */
-    internal fun uploadCurrentPhoto(context: Context, type: Int?) {
+    internal fun uploadCurrentFile(context: Context, type: Int?) {
         // Progress is 1-based: the second of three files shows "(2/3)".
         mTextTisOkLive.value = "(${mIndex + 1}/${mPhotoPath.size})"
         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

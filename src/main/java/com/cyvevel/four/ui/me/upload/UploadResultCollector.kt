@@ -17,7 +17,7 @@ class UploadResultCollector(
             // submitted together.
             if (model.mIndex + 1 < model.mPhotoPath.size) {
                 model.mIndex++
-                model.uploadCurrentPhoto(context, type)
+                model.uploadCurrentFile(context, type)
             } else {
                 model.grpcRepository.onAddUserPhoto(model.mPhotoRemotePath, type)
                     .collect(UploadDoneCollector(model))
