@@ -20,10 +20,10 @@ object RemoteFileCache {
 
     /**
      * The cache key is only the last URL segment, so two URLs with the same name share one file.
-     * An existing file is returned at once and never downloaded again. An empty url means the
-     * callback is never called.
+     * An existing file is returned at once and never downloaded again. An empty url means neither
+     * callback is called; a failed download or write calls loadDataFailure.
      */
-    fun Context.loadRemoteFile(url: String, loadDataSuccess: (String) -> Unit) {
+    fun Context.loadRemoteFile(url: String, loadDataFailure: () -> Unit = {}, loadDataSuccess: (String) -> Unit) {
         if (!TextUtils.isEmpty(url)) {
             // "a/b/app.json" gives "app.json", and "a/app.json?v=2" gives "app.json?v=2".
             val fileName = url.substring(url.lastIndexOf("/") + 1)
@@ -49,6 +49,7 @@ object RemoteFileCache {
                 client.newCall(request).enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
                         e.printStackTrace()
+                        loadDataFailure()
                     }
 
                     override fun onResponse(call: Call, response: Response) {
@@ -80,13 +81,14 @@ object RemoteFileCache {
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 file.delete()
+                                loadDataFailure()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         } finally {
                             // The callback always goes through readCachedFile, which calls it only
                             // when the file is non-empty. An empty body or a failed write
-                            // therefore produces no callback.
+                            // therefore produces no success callback.
                             readCachedFile(url, loadDataSuccess)
                         }
                     }

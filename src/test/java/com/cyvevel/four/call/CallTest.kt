@@ -193,11 +193,17 @@ class CallTest {
         AppDriver.quickLogin()
         AliPlayer.playbackMs = 3000
         val video = "http://127.0.0.1:${app.backend.httpPort}/media/clip.mp4"
+        // a video that can't be fetched rings nothing; the next call for it tries again, and then
+        // finds clip.mp4 fetched
+        val elsewhere = "http://127.0.0.1:${app.backend.httpPort}/files/0/clip.mp4"
+        assertNotNull(app.backend.sendMessage(1001, me, TfAiaMessage(elsewhere, false)))
+        AppDriver.settle(1000)
+        assertNull(shadowOf(AppDriver.app).nextStartedActivity)
         // the anchor's video is fetched ahead when the download message comes
         assertNotNull(app.backend.sendMessage(1001, me, TfDownloadMessage("""[{"uri":"$video"}]""")))
         val cached = File(AppDriver.app.getExternalFilesDir(null), "system_android/clip.mp4")
         AppDriver.waitFor("the fetched video") { cached.length() > 0 }
-        assertNotNull(app.backend.sendMessage(1001, me, TfAiaMessage(video, false)))
+        assertNotNull(app.backend.sendMessage(1001, me, TfAiaMessage(elsewhere, false)))
         val call = AppDriver.next() as TfCallActivity
         assertEquals(TfCallActivity.CALL_TYPE_3, call.callType)
         AppDriver.click(call, R.id.iv_answer)

@@ -414,9 +414,9 @@ class TfMainViewModel(
         } else {
             if (!mDownloadUrlList.contains(aiAREvent.hostVideoUrl)) {
                 mDownloadUrlList.add(aiAREvent.hostVideoUrl)
-                // 下载完成后才发起通话；下载失败时不回调
+                // 下载完成后才发起通话；下载失败时移出下载列表，下次事件重新下载
                 with(RemoteFileCache) {
-                    appContext.loadRemoteFile(aiAREvent.hostVideoUrl) {
+                    appContext.loadRemoteFile(aiAREvent.hostVideoUrl, { mDownloadUrlList.remove(aiAREvent.hostVideoUrl) }) {
                         mPreDownloadUrlList.add(aiAREvent.hostVideoUrl)
                         onStartAiaCall(context, aiAREvent.hostVideoUrl, aiAREvent.targetId, aiAREvent.enableVoice)
 
