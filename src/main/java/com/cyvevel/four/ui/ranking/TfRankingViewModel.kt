@@ -67,8 +67,9 @@ class TfRankingViewModel(
                             mAnchorHeaderListLive.value = tmpTopData
                             mAnchorListLive.value = tmpData
                         } else {
+                            // the list feed is numbered from four, so the top three stay out of it
                             mAnchorListLive.value =
-                                (if (mType == 0) data.dailyList else data.weeklyList).copyToArrayList()
+                                (if (mType == 0) data.dailyList else data.weeklyList).drop(3).copyToArrayList()
                         }
                         //开始去监听所有显示主播的状态
                         onObserverHostStatus()
