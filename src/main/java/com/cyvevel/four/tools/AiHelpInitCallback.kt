@@ -12,7 +12,7 @@ class AiHelpInitCallback(
         aiHelp.initialized = true
         if (setUser && user != null) {
             launch(setUserInfo(aiHelp, user))
-            AiHelpManager.showFaq()
+            aiHelp.showFaq()
         }
     }
 }

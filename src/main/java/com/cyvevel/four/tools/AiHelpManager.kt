@@ -20,7 +20,7 @@ class AiHelpManager(grpcRepository: TfNetRepository) {
     private val domain = "support.example"
     private val platformId = "YOUR_AIHELP_APP_ID"
 
-    private var initialized = false
+    internal var initialized = false
 
     /**
      * The callback sets initialized only after init reports back, so setUserInfo calls made before
